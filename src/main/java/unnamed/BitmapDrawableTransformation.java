@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Turns a decoded Bitmap resource into a BitmapDrawable resource built against the given
+ * Resources.
+ */
+public class BitmapDrawableTransformation implements ResourceTransformation<Bitmap, BitmapDrawable> {
+    public final Resources resources;
+    /**
+     * The pool argument is ignored; this overload only delegates to the Resources constructor.
+     */
+    @Deprecated public BitmapDrawableTransformation(@NonNull Resources resources, BitmapPool bitmapPool) { this(resources); }
+
+    public BitmapDrawableTransformation(@NonNull Resources resources) {
+        this.resources = ByteArrays.requireNonNull(resources);
+    }
+
+    public BitmapDrawableTransformation(@NonNull Context context) {
+        this(context.getResources());
+    }
+
+    @Nullable
+    @Override public Resource<BitmapDrawable> transcode(@NonNull Resource<Bitmap> toTranscode, @NonNull DecodeOptions options) {
+        // Nothing else from the options reaches the wrapper; only resources and the source
+        // resource do.
+        return BitmapDrawableWrapper.wrap(resources, toTranscode);
+    }
+}

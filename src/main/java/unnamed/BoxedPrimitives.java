@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Mutable one-field wrappers whose value, unlike the java.lang wrappers, can be reassigned after
+ * creation. toString prints only the value.
+ */
+public class BoxedPrimitives {
+
+    public static final class BooleanBox implements Serializable {
+        public boolean value;
+
+        @Override
+        public String toString() {
+            return String.valueOf(value);
+        }
+    }
+
+    public static final class CharBox implements Serializable {
+        public char value;
+
+        @Override
+        public String toString() {
+            return String.valueOf(value);
+        }
+    }
+
+    public static final class ByteBox implements Serializable {
+        public byte value;
+
+        @Override
+        public String toString() {
+            return String.valueOf(value);
+        }
+    }
+
+    public static final class ShortBox implements Serializable {
+        public short value;
+
+        @Override
+        public String toString() {
+            return String.valueOf(value);
+        }
+    }
+
+    public static final class IntBox implements Serializable {
+        public int value;
+
+        @Override
+        public String toString() {
+            return String.valueOf(value);
+        }
+    }
+
+    public static final class LongBox implements Serializable {
+        public long value;
+
+        @Override
+        public String toString() {
+            return String.valueOf(value);
+        }
+    }
+
+    public static final class FloatBox implements Serializable {
+        public float value;
+
+        @Override
+        public String toString() {
+            return String.valueOf(value);
+        }
+    }
+
+    public static final class DoubleBox implements Serializable {
+        public double value;
+
+        @Override
+        public String toString() {
+            return String.valueOf(value);
+        }
+    }
+
+    /**
+     * A null value prints "null". Serializing succeeds only if the value held at runtime is itself
+     * serializable.
+     */
+    public static final class ObjectBox<T> implements Serializable {
+        public T value;
+
+        @Override
+        public String toString() {
+            return String.valueOf(value);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Adds no state. Each constructor forwards its arguments unchanged to CallableReferenceBase.
+ */
+public abstract class CallableReferenceBase2 extends CallableReferenceBase implements ReflectedCallable {
+
+    public CallableReferenceBase2() {
+        super();
+    }
+
+    @SinceKotlin(version = "1.1")
+    public CallableReferenceBase2(Object receiver) {
+        super(receiver);
+    }
+
+    @SinceKotlin(version = "1.4")
+    public CallableReferenceBase2(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+}

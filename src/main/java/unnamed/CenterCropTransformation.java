@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+
+import java.security.MessageDigest;
+
+public class CenterCropTransformation extends BitmapTransformation2 {
+    public static final String ID = "com.bumptech.glide.load.resource.bitmap.CenterCrop";
+    public static final byte[] ID_BYTES = ID.getBytes(SignatureKey.CHARSET);
+
+    @Override
+    public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+        return TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof CenterCropTransformation;
+    }
+
+    @Override
+    public int hashCode() {
+        return -599754482;
+    }
+
+    @Override
+    public void updateDigest(@NonNull MessageDigest digest) {
+        digest.update(ID_BYTES);
+    }
+}

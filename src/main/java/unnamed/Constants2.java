@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final and empty, so it cannot be subclassed and holds nothing.
+ */
+public final class Constants2 {
+}

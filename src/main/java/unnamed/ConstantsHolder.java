@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Final and without members; it defines no constants itself.
+ */
+public final class ConstantsHolder {}

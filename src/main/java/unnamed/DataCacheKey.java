@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import java.security.MessageDigest;
+
+/**
+ * A key built from a source key and a signature. Both must be non-null, or equals and hashCode
+ * throw.
+ */
+public final class DataCacheKey implements CacheKey {
+    public final CacheKey sourceKey;
+    public final CacheKey signature;
+
+    public DataCacheKey(CacheKey sourceKey, CacheKey signature) {
+        this.sourceKey = sourceKey;
+        this.signature = signature;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o instanceof DataCacheKey) {
+            DataCacheKey other = (DataCacheKey) o;
+            return sourceKey.equals(other.sourceKey)
+                    && signature.equals(other.signature);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = sourceKey.hashCode();
+        // Hashes the same two parts that equals compares; e.g. hashes 2 and 5 give 31*2+5 = 67.
+        result = 31 * result + signature.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "DataCacheKey{" + "sourceKey=" + sourceKey + ", signature=" + signature + '}';
+    }
+
+    public CacheKey getSourceKey() {
+        return sourceKey;
+    }
+
+    @Override
+    public void updateDigest(@NonNull MessageDigest messageDigest) {
+        // Source goes in first, then signature. Swapping them changes the digest.
+        sourceKey.updateDigest(messageDigest);
+        signature.updateDigest(messageDigest);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.io.File;
+
+public class DiskCacheBuilder implements Cache.Factory {
+    public final long maxSize;
+    public final DirectoryProvider directoryProvider;
+
+    public interface DirectoryProvider {
+        File getDirectory();
+    }
+
+    public DiskCacheBuilder(final String str, long j) {
+        this(new DirectoryProvider() {
+            @Override
+            public File getDirectory() {
+                return new File(str);
+            }
+        }, j);
+    }
+
+    public DiskCacheBuilder(final String str, final String str2, long j) {
+        this(new DirectoryProvider() {
+            @Override
+            public File getDirectory() {
+                return new File(str, str2);
+            }
+        }, j);
+    }
+
+    public DiskCacheBuilder(DirectoryProvider directoryProvider, long j) {
+        this.maxSize = j;
+        this.directoryProvider = directoryProvider;
+    }
+
+    @Override
+    public Cache build() {
+        // The provider is called on each build, so the path is resolved then, not at construction.
+        File directory = this.directoryProvider.getDirectory();
+        if (directory == null) {
+            return null;
+        }
+        // mkdirs returns false when the directory already exists, so the second check accepts it;
+        // a plain file at that path yields null.
+        if (directory.mkdirs() || (directory.exists() && directory.isDirectory())) {
+            return DiskCache.create(directory, this.maxSize);
+        }
+        return null;
+    }
+}

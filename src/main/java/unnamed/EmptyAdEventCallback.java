@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Every callback is empty, so any event delivered to this listener is ignored.
+ */
+public class EmptyAdEventCallback implements DialogListener {
+    public EmptyAdEventCallback() {
+        super();
+    }
+
+    @Override
+    public void onOpen() {
+
+    }
+
+    @Override
+    public void onClick() {
+
+    }
+
+    @Override
+    public void onClose() {
+
+    }
+
+    @Override
+    public void onShow() {
+
+    }
+
+    @Override
+    public void onLoad() {
+
+    }
+
+    @Override
+    public void onFailure() {
+
+    }
+
+    @Override
+    public void onImpression() {
+
+    }
+
+    @Override
+    public void onDismiss() {
+
+    }
+}

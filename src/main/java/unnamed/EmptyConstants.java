@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Final and memberless; it cannot be subclassed and carries no state.
+ */
+public final class EmptyConstants {}

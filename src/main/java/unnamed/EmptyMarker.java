@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Class without members.
+ */
+public final class EmptyMarker {
+
+}

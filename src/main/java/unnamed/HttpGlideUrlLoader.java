@@ -1,0 +1,72 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.io.InputStream;
+
+/**
+ * {@link HttpUrlKey} 加载器
+ */
+@SuppressWarnings({"WeakerAccess", "unused"})
+public class HttpGlideUrlLoader implements ModelLoader<HttpUrlKey, InputStream> {
+    // This value is used when the options do not set one.
+    public static final Option<Integer> TIMEOUT = Option.memory("com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout", 2500);
+
+    @Nullable
+    public final ModelCache<HttpUrlKey, HttpUrlKey> modelCache;
+
+    public HttpGlideUrlLoader() {
+        this(null);
+    }
+
+    public HttpGlideUrlLoader(@Nullable ModelCache<HttpUrlKey, HttpUrlKey> modelCache) {
+        this.modelCache = modelCache;
+    }
+
+    @Override
+    public LoadData<InputStream> buildLoadData(@NonNull HttpUrlKey model, int width, int height, @NonNull Options options) {
+        HttpUrlKey url = model;
+        if (modelCache != null) {
+            // 从缓存中获取 model
+            url = this.modelCache.get(model, 0, 0);
+            // 如果缓存中没有,就添加到缓存中
+            if (url == null) {
+                modelCache.put(model, 0, 0, model);
+            } else {
+                // 如果缓存中有就取出来
+                model = url;
+            }
+        }
+        // 获取超时配置
+        int timeout = options.get(TIMEOUT);
+        return new LoadData<>(model, new HttpUrlFetcher(model, timeout));
+    }
+
+    @Override
+    public boolean handles(@NonNull HttpUrlKey model) {
+        // Every model is accepted.
+        return true;
+    }
+
+    /**
+     * 加载器工厂
+     */
+    public static class Factory implements RequestLoaderFactory<HttpUrlKey, InputStream> {
+        /**
+         * One cache holding 500 entries is shared by every loader this factory builds.
+         */
+        public final ModelCache<HttpUrlKey, HttpUrlKey> modelCache = new ModelCache<>(500L);
+
+        @NonNull
+        @Override
+        public ModelLoader<HttpUrlKey, InputStream> build(MultiModelLoaderFactory multiFactory) {
+            return new HttpGlideUrlLoader(modelCache);
+        }
+
+        @Override
+        public void teardown() {
+            // Do nothing.
+        }
+    }
+}

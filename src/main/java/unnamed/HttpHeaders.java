@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.net.Uri;
+import android.text.TextUtils;
+
+import androidx.collection.ArrayMap;
+
+import java.util.Map;
+
+public class HttpHeaders {
+    public final Map<String, Map<String, String>> headers;
+
+    public HttpHeaders() {
+        this.headers = new ArrayMap<>();
+    }
+
+    public static HttpHeaders create() {
+        return new HttpHeaders();
+    }
+
+    public void addHeader(String str, String str2, String str3) {
+        if (str == null) {
+            return;
+        }
+        String extractHost = extractHost(str);
+        Map<String, Map<String, String>> headers = getHeaders();
+        // Reducing an already reduced host leaves it unchanged, so the lookup and the put use the
+        // same key.
+        Map<String, String> map = headers.get(extractHost(extractHost));
+        if (map == null) {
+            map = new ArrayMap<>();
+        }
+        map.put(str2, str3);
+        headers.put(extractHost, map);
+    }
+
+    public boolean isHeaderEmpty(String str) {
+        // On a miss getHeadersFor stores an empty map, so this check adds an entry.
+        Map headersFor = getHeadersFor(extractHost(str));
+        return headersFor == null || headersFor.isEmpty();
+    }
+
+    @Override
+    public String toString() {
+        return "HttpHeaders{mHeaders=" + this.headers + '}';
+    }
+
+    public void removeHeader(String str, String str2) {
+        if (str == null) {
+            return;
+        }
+        // An emptied host map stays stored.
+        Map map = getHeaders().get(extractHost(str));
+        if (map != null) {
+            map.remove(str2);
+        }
+    }
+
+    public void putHeaders(String str, Map<String, String> map) {
+        if (str == null) {
+            return;
+        }
+        Map<String, Map<String, String>> headers = getHeaders();
+        String extractHost = extractHost(str);
+        // Null stores an empty map; otherwise the caller's map replaces any earlier one for that
+        // host.
+        if (map == null) {
+            map = new ArrayMap<>();
+        }
+        headers.put(extractHost, map);
+    }
+
+    public Map<String, Map<String, String>> getHeaders() {
+        return this.headers;
+    }
+
+    public Map<String, String> getHeadersFor(String str) {
+        String extractHost = extractHost(str);
+        if (this.headers.get(extractHost) == null) {
+            ArrayMap<String, String> arrayMap = new ArrayMap<>();
+            this.headers.put(extractHost, arrayMap);
+            return arrayMap;
+        }
+        return this.headers.get(extractHost);
+    }
+
+    // Reduces a URL to "scheme://authority", or "" when either part is missing
+    public final String extractHost(String str) {
+        Uri uri;
+        if (TextUtils.isEmpty(str)) {
+            return str;
+        }
+        try {
+            uri = Uri.parse(str);
+        } catch (Throwable th) {
+            th.printStackTrace();
+            uri = null;
+        }
+        if (uri == null || TextUtils.isEmpty(uri.getScheme()) || TextUtils.isEmpty(uri.getAuthority())) {
+            return "";
+        }
+        return uri.getScheme() + "://" + uri.getAuthority();
+    }
+}

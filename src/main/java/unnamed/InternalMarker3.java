@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.annotation.RestrictTo;
+
+/**
+ * Memberless marker whose use RestrictTo limits to its own library.
+ */
+@RestrictTo(RestrictTo.Scope.LIBRARY)
+public interface InternalMarker3 {
+}

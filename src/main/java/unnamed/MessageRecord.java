@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Mutable message holder with public boxed fields. A field stays null until it is set.
+ */
+public class MessageRecord {
+
+    public String tag;
+    public Boolean flagged;
+    public Integer size;
+    public String hint;
+    public String message;
+    public Integer priority;
+    public String description;
+    public Double amount;
+
+    /**
+     * This may return null, and unboxing it to boolean would throw.
+     */
+    public Boolean isFlagged() {
+        return flagged;
+    }
+
+    public void setMessage(String s) {
+        message = s;
+    }
+
+    public void setDescription(String s) {
+        description = s;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setSize(Integer i) {
+        size = i;
+    }
+
+    public void setHint(String s) {
+        hint = s;
+    }
+
+    public void setTag(String s) {
+        tag = s;
+    }
+
+    public void setAmount(Double d) {
+        amount = d;
+    }
+
+    public void setPriority(Integer i) {
+        priority = i;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    /**
+     * This is null when no priority was set, so there is no implied default of 0.
+     */
+    public Integer getPriority() {
+        return priority;
+    }
+
+    public Double getAmount() {
+        return amount;
+    }
+
+    public Integer getSize() {
+        return size;
+    }
+
+    public String getHint() {
+        return hint;
+    }
+
+    public void setFlagged(Boolean b) {
+        flagged = b;
+    }
+}

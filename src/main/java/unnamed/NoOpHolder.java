@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final and empty: it cannot be subclassed and adds no fields or methods.
+ */
+public final class NoOpHolder {
+}

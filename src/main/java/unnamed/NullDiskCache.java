@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.io.File;
+
+/** A no-op disk cache. */
+public class NullDiskCache implements Cache {
+    @Override
+    public void clear() {
+        // no op
+    }
+
+    /**
+     * Always null, so every lookup is a miss.
+     */
+    @Override
+    public File get(CacheKey parameter) {
+        return null;
+    }
+
+    /**
+     * Writes are discarded, and get never returns anything stored here.
+     */
+    @Override
+    public void put(CacheKey paramClass, Cache.FileChecker parameter) {
+        // no op
+    }
+
+    @Override
+    public void delete(CacheKey key) {
+        // no op
+    }
+
+    public static final class NullDiskCacheFactory implements Cache.Factory {
+        @Override
+        public Cache build() {
+            return new unnamed.NullDiskCache();
+        }
+    }
+}

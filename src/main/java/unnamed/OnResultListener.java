@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Receives a result, which may be null.
+ */
+@Deprecated
+public interface OnResultListener {
+
+    /**
+     * The result may be null, so implementations must check it before use.
+     */
+    void onResult(@Nullable Composition result);
+}

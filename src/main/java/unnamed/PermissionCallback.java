@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * One callback per outcome. Only the caller decides which one runs.
+ */
+public interface PermissionCallback {
+    void onDenied();
+
+    void onGranted();
+}

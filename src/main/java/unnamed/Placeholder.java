@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Final and without members, so it holds no state.
+ */
+public final class Placeholder {}

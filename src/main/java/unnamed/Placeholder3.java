@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Empty marker class. */
+public final class Placeholder3 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final and empty, so instances carry no state.
+ */
+public final class Placeholder4 {
+}

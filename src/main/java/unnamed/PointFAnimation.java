@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+import java.util.List;
+
+/**
+ * Specialized animation for PointF point coordinates.
+ */
+public class PointFAnimation extends KeyframeList<PointF, PointF> {
+
+    public PointFAnimation(List<Keyframe<PointF>> keyframes) {
+        super(keyframes);
+    }
+
+    @Override
+    public BaseAnimation<PointF, PointF> createAnimation() {
+        // Each call builds a new PointKeyframeAnimation over the same keyframes list.
+        return new PointKeyframeAnimation(keyframes);
+    }
+
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+/**
+ * A factory for {@link ModelLoader}s.
+ */
+public interface RequestLoaderFactory<T, Y> {
+  /** Returns an instance of {@link ModelLoader}. */
+  @NonNull
+  ModelLoader<T, Y> build(@NonNull MultiModelLoaderFactory multiFactory);
+
+  /**
+   * Takes no arguments and returns nothing; what it releases is up to each implementation.
+   */
+  void teardown();
+}

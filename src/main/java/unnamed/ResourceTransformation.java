@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+/**
+ * 缓存转换
+ */
+public interface ResourceTransformation<T> extends CacheKey {
+
+    /**
+     * Target width and height are passed separately from the resource being transformed.
+     */
+    @NonNull
+    Resource<T> transform(@NonNull Context context, @NonNull Resource<T> resource, int resourceWidth,
+                              int resourceHeight);
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Shader;
+
+import androidx.annotation.NonNull;
+
+import java.security.MessageDigest;
+
+public class RoundedCornersTransformation extends BitmapTransformation2 {
+
+    /**
+     * Static, so every constructor call replaces the radius used by all instances and by
+     * roundBitmap.
+     */
+    public static float cornerRadius;
+
+    public RoundedCornersTransformation(Context context) {
+        this(context, 4);
+    }
+
+    @Override
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+
+    }
+
+    public RoundedCornersTransformation(Context context, int dp) {
+        // Pixels = system density times dp. For example, 4 dp at density 2.0 gives 8 px.
+        cornerRadius = Resources.getSystem().getDisplayMetrics().density * dp;
+    }
+
+
+    @Override
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        return roundBitmap(pool, toTransform);
+    }
+
+    public static Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
+        if (bitmap == null) {
+            return null;
+        }
+
+        // Reuses a pooled bitmap of the same size when one is available. ARGB_8888 keeps the alpha
+        // channel, so the cut corners stay transparent.
+        Bitmap result = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        if (result == null) {
+            result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(),
+                    Bitmap.Config.ARGB_8888);
+        }
+
+        Canvas canvas = new Canvas(result);
+        Paint paint = new Paint();
+        paint.setShader(new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+        paint.setAntiAlias(true);
+        RectF rectF = new RectF(0f, 0f, bitmap.getWidth(), bitmap.getHeight());
+        canvas.drawRoundRect(rectF, cornerRadius, cornerRadius, paint);
+        return result;
+    }
+
+
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import java.util.Set;
+
+/**
+ * Implementations must not return null; with no subscriptions, return an empty set.
+ */
+public interface SubscriptionProvider  {
+
+    /** Returns the set of subscriptions. */
+    @NonNull
+    Set<EventSubscription> getSubscriptions();
+}
