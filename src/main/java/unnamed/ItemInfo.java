@@ -4,6 +4,9 @@ package unnamed;
  * Every field is a boxed type and starts as null, so any getter can return null until its setter
  * runs. Unboxing getLevel(), getPrice() or getEnabled() into a primitive then throws
  * NullPointerException.
+ *
+ * Mutable holder with public boxed fields, so every value is null until set and callers can bypass
+ * the setters.
  */
 public class ItemInfo {
     public Integer level;
@@ -88,5 +91,68 @@ public class ItemInfo {
 
     public void setEnabled(Boolean enabled) {
         this.enabled = enabled;
+    }
+
+    public String label;
+    public String url;
+    public String code;
+    public Boolean visible;
+    public String description;
+    public Boolean selected;
+
+    /**
+     * Returns the boxed flag, which is null when never set. Unboxing it into a boolean then throws
+     * NullPointerException.
+     */
+    public Boolean isVisible() {
+        return visible;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public void setSelected(Boolean selected) {
+        this.selected = selected;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public Boolean isEnabled() {
+        return enabled;
+    }
+
+    public Boolean isSelected() {
+        return selected;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setVisible(Boolean visible) {
+        this.visible = visible;
     }
 }

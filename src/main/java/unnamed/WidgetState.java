@@ -5,9 +5,16 @@ package unnamed;
  * be written without the setters. The is* accessors return Boolean, so unboxing an unset flag
  * throws NullPointerException. No range is kept for opacity, scale, rotation, sizes or padding;
  * values are stored as given.
+ *
+ * Plain mutable holder for widget state. Every field is a boxed type that starts as null, so null
+ * means never set, and unboxing a null getter result into a primitive throws NullPointerException.
  */
 public class WidgetState {
     public Boolean visible;
+    /**
+     * Boolean flags start as null rather than false. Use Boolean.TRUE.equals(...) where an unset flag
+     * should read as off.
+     */
     public Boolean enabled;
     public Boolean selected;
     public Boolean pressed;
@@ -124,4 +131,198 @@ public class WidgetState {
     public Boolean isVisible() {
         return visible;
     }
+    /**
+     * minValue, lowValue, midValue, highValue and maxValue are stored independently. Nothing here
+     * keeps them in order or within each other's bounds.
+     */
+    public Double minValue;
+public Double highValue;
+/**
+ * pageCount, pageIndex, pageOffset, pageSize and pageLimit are never checked against each other.
+ * An index past the count, or a negative size, is stored as given.
+ */
+public Integer pageCount;
+public String title;
+public Double maxValue;
+public String label;
+public Double midValue;
+public String subtitle;
+
+/**
+ * Setters assign the argument directly with no validation, and passing null clears the field.
+ */
+public void setActive(Boolean active) {
+        this.active = active;
+    }
+
+public void setMidValue(Double midValue) {
+        this.midValue = midValue;
+    }
+
+public void setLowValue(Double lowValue) {
+        this.lowValue = lowValue;
+    }
+
+public Double getMaxValue() {
+        return maxValue;
+    }
+
+public Boolean getChecked() {
+        return checked;
+    }
+
+public Integer getPageSize() {
+        return pageSize;
+    }
+
+public Double getMidValue() {
+        return midValue;
+    }
+
+public void setMinValue(Double minValue) {
+        this.minValue = minValue;
+    }
+
+public Double getLowValue() {
+        return lowValue;
+    }
+
+public void setChecked(Boolean checked) {
+        this.checked = checked;
+    }
+
+public Boolean getActive() {
+        return active;
+    }
+
+public Integer getPageLimit() {
+        return pageLimit;
+    }
+
+public String getSubtitle() {
+        return subtitle;
+    }
+
+public Double getMinValue() {
+        return minValue;
+    }
+
+public void setPageIndex(Integer pageIndex) {
+        this.pageIndex = pageIndex;
+    }
+
+public Double getScaleValue() {
+        return scaleValue;
+    }
+
+public void setPageCount(Integer pageCount) {
+        this.pageCount = pageCount;
+    }
+
+public Boolean getEnabled() {
+        return enabled;
+    }
+
+public void setLoading(Boolean loading) {
+        this.loading = loading;
+    }
+
+public Boolean getLoading() {
+        return loading;
+    }
+
+public Double getRawValue() {
+        return rawValue;
+    }
+
+public void setPageLimit(Integer pageLimit) {
+        this.pageLimit = pageLimit;
+    }
+
+public void setHighValue(Double highValue) {
+        this.highValue = highValue;
+    }
+
+public Boolean getSelected() {
+        return selected;
+    }
+
+public void setTitle(String title) {
+        this.title = title;
+    }
+
+public void setScaleValue(Double scaleValue) {
+        this.scaleValue = scaleValue;
+    }
+
+public void setPageSize(Integer pageSize) {
+        this.pageSize = pageSize;
+    }
+
+public Double getHighValue() {
+        return highValue;
+    }
+
+public Boolean getVisible() {
+        return visible;
+    }
+
+public Boolean getFocused() {
+        return focused;
+    }
+
+public void setLabel(String label) {
+        this.label = label;
+    }
+
+public Integer getPageOffset() {
+        return pageOffset;
+    }
+
+public void setMaxValue(Double maxValue) {
+        this.maxValue = maxValue;
+    }
+
+public void setPageOffset(Integer pageOffset) {
+        this.pageOffset = pageOffset;
+    }
+
+public String getTitle() {
+        return title;
+    }
+
+public Boolean getPressed() {
+        return pressed;
+    }
+
+public Integer getPageCount() {
+        return pageCount;
+    }
+
+public void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
+    }
+
+public Integer getPageIndex() {
+        return pageIndex;
+    }
+
+public String getLabel() {
+        return label;
+    }
+
+public void setRawValue(Double rawValue) {
+        this.rawValue = rawValue;
+    }
+
+public Integer pageOffset;
+public Integer pageSize;
+public Integer pageIndex;
+public Double scaleValue;
+public Boolean loading;
+public Integer pageLimit;
+public Double rawValue;
+public Boolean checked;
+public Double lowValue;
+public Boolean active;
 }
