@@ -1,0 +1,7 @@
+package com.my.app.bean;
+
+public class CardType {
+    public Integer cardTypeId;
+    public String cardType;
+    public String image;
+}

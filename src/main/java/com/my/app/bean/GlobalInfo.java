@@ -1,0 +1,6 @@
+package com.my.app.bean;
+
+public class GlobalInfo {
+    public String qq;
+    public String qqGroup;
+}

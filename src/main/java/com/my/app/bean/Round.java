@@ -1,0 +1,5 @@
+package com.my.app.bean;
+
+public class Round {
+    public String roundData;
+}

@@ -1,0 +1,5 @@
+package com.my.app.bean;
+
+public class SigninData {
+    public Integer isSign;
+}

@@ -1,0 +1,6 @@
+package com.my.app.bean;
+
+public class WishCoinInfo {
+    public Integer receiveNow;
+    public Integer receiveMaxLimit;
+}
