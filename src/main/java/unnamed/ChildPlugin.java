@@ -26,7 +26,7 @@ public class ChildPlugin implements WebViewInjector2 {
     }
 
     @Override
-    public void invoke(final ArrayMap<String, Object> parameters, ConfigFlags.Callback mode) {
+    public void handleRequest(final ArrayMap<String, Object> parameters, ConfigFlags.Callback mode) {
         // Only the check mode is looked up; the parameters are not used.
         ConfigFlags.Callback checkMode = ConfigFlags.Callback.STRICT_CHECK;
     }
