@@ -18,6 +18,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.my.app.R;
@@ -41,7 +42,6 @@ import unnamed.ApiResponse;
 import unnamed.AppExecutors;
 import unnamed.ErrorCodeException;
 import unnamed.EventTrackSdk;
-import unnamed.GlideOptions;
 import unnamed.GsonHolder;
 import unnamed.JsonLog;
 import unnamed.PreferenceStore;
@@ -217,9 +217,9 @@ public class HomeFragment extends BaseFragment<HomeFragmentViewModel> implements
             public void onChanged(ApiResponse<List<CardType>> listApiResponse) {
                 ErrorCodeException error = listApiResponse.getError();
                 if (error != null) {
-                    showErrorView();
+                    showNetworkErrorView();
                 } else {
-                    // The badge is hidden on success. onReload shows it while a retry is pending.
+                    // The badge is hidden on success. onRetry shows it while a retry is pending.
                     prizeBadge.setVisibility(View.GONE);
                     fragments.clear();
                     List<CardType> data = listApiResponse.getData();
@@ -254,12 +254,12 @@ public class HomeFragment extends BaseFragment<HomeFragmentViewModel> implements
                             if (cardType.image != null) {
                                 Glide.with(getContext())
                                         .load(cardType.image)
-                                        .apply(GlideOptions.defaultOptions())
+                                        .apply(new RequestOptions())
                                         .into(cardIcon);
                             } else {
                                 Glide.with(getContext())
                                         .load(R.mipmap.ooO00〇O00)
-                                        .apply(GlideOptions.defaultOptions())
+                                        .apply(new RequestOptions())
                                         .into(cardIcon);
                             }
                             tabLayoutTabAt.setCustomView(view);
@@ -287,7 +287,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentViewModel> implements
                         });
                         // Removed only after a non-null list arrives, so later values are not
                         // turned into duplicate tabs. After an error the observer stays attached,
-                        // so the trigger from onReload still reaches it.
+                        // so the trigger from onRetry still reaches it.
                         viewModel.cardTypeResult.removeObservers(getViewLifecycleOwner());
                     }
                 }
@@ -456,7 +456,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentViewModel> implements
      * after 1 s. The observer is still attached at that point.
      */
     @Override
-    public void onReload() {
+    public void onRetry() {
         showContentView();
         prizeBadge.setVisibility(View.VISIBLE);
         AppExecutors.getInstance().execute(new Runnable() {

@@ -1,0 +1,28 @@
+package com.my.app.ui.activity.confirm_logout;
+
+import android.view.View;
+
+import com.my.app.ui.base.PageActivity;
+import com.my.app.ui.dialog.ConfirmExitLoginDialog;
+
+import java.util.HashMap;
+
+import unnamed.SafeClickListener;
+
+/**
+ * Account cancellation: the user confirms it in ConfirmExitLoginDialog.
+ */
+public class ConfirmLogoutActivity extends PageActivity {
+
+    @Override
+    public void initData() {
+        super.initData();
+        addText("注销后账号数据将被清除", null);
+        addText("确认注销", new SafeClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ConfirmExitLoginDialog.show(ConfirmLogoutActivity.this, new HashMap<String, Object>());
+            }
+        }));
+    }
+}

@@ -1,0 +1,37 @@
+package com.my.app.ui.base;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.my.app.R;
+
+/**
+ * A plain page: a bar with the activity's title (its manifest label) above a vertical content
+ * area.
+ */
+public class PageActivity extends BaseActivity {
+
+    public LinearLayout contentLayout;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_page;
+    }
+
+    @Override
+    public void initData() {
+        ((TextView) findViewById(R.id.tv_page_title)).setText(getTitle());
+        contentLayout = findViewById(R.id.ll_page_content);
+    }
+
+    public TextView addText(String text, View.OnClickListener listener) {
+        TextView view = (TextView) View.inflate(this, R.layout.item_menu, null);
+        view.setText(text);
+        if (listener != null) {
+            view.setOnClickListener(listener);
+        }
+        contentLayout.addView(view);
+        return view;
+    }
+}
