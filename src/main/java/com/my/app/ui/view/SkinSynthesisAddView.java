@@ -87,7 +87,7 @@ public class SkinSynthesisAddView extends RelativeLayout implements View.OnClick
         // With backgroundWhite, the picture and icons use the GlideUtils fade loads. Otherwise the
         // picture loads without a fade and the icons are set directly.
         if (backgroundWhite) {
-            GlideUtils.loadImageFade(this.pictureView, card.picture);
+            GlideUtils.loadUrlFade(this.pictureView, card.picture);
             // The field qualityIconA receives the C set and qualityIconC the A set; only the B
             // field matches its own set. A quality outside 1 to 4 leaves each icon's previous
             // image in place.
@@ -95,7 +95,7 @@ public class SkinSynthesisAddView extends RelativeLayout implements View.OnClick
             CardUtils.loadQualityIconB(this.qualityIconB, card.cardQuality);
             CardUtils.loadQualityIconA(this.qualityIconC, card.cardQuality);
         } else {
-            GlideUtils.loadImage(this.pictureView, card.picture);
+            GlideUtils.loadUrl(this.pictureView, card.picture);
             CardUtils.setQualityIconC(this.qualityIconA, card.cardQuality);
             CardUtils.setQualityIconB(this.qualityIconB, card.cardQuality);
             CardUtils.setQualityIconA(this.qualityIconC, card.cardQuality);
@@ -113,12 +113,12 @@ public class SkinSynthesisAddView extends RelativeLayout implements View.OnClick
         showQualityIconC();
 
         if (backgroundWhite) {
-            GlideUtils.loadImageFade(this.pictureView, card.picture);
+            GlideUtils.loadUrlFade(this.pictureView, card.picture);
             CardUtils.loadQualityIconC(this.qualityIconA, card.cardQuality);
             CardUtils.loadQualityIconB(this.qualityIconB, card.cardQuality);
             CardUtils.loadQualityIconA(this.qualityIconC, card.cardQuality);
         } else {
-            GlideUtils.loadImage(this.pictureView, card.picture);
+            GlideUtils.loadUrl(this.pictureView, card.picture);
             CardUtils.setQualityIconC(this.qualityIconA, card.cardQuality);
             CardUtils.setQualityIconB(this.qualityIconB, card.cardQuality);
             CardUtils.setQualityIconA(this.qualityIconC, card.cardQuality);

@@ -305,7 +305,7 @@ public class MainActivity extends BaseActivity {
             selectedIndex=2;
         }else if("我的".equals(title)){
             showFragment(fragments.get(3));
-            bottomNavigation.setSelect(3);
+            bottomNavigation.setSelect(2);
             selectedIndex=3;
         }
     }

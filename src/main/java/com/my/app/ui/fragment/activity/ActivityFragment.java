@@ -40,7 +40,7 @@ public class ActivityFragment extends BaseFragment {
         if (menuLayout != null) {
             return;
         }
-        menuLayout = findView(R.id.ll_menu);
+        menuLayout = (LinearLayout) findView(R.id.ll_menu);
         fountainView = addRow("许愿池", "每日领取许愿币");
         fountainView.setOnClickListener(new SafeClickListener(new View.OnClickListener() {
             @Override

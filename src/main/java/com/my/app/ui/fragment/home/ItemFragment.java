@@ -50,7 +50,7 @@ public class ItemFragment extends BaseFragment {
             return;
         }
         cardTypeId = getArguments().getInt("cardTypeId");
-        RecyclerView recyclerView = findView(R.id.rv_goods);
+        RecyclerView recyclerView = (RecyclerView) findView(R.id.rv_goods);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         adapter = new Adapter1(getContext(), goods);
         adapter.setListener(new Adapter1.Listener() {

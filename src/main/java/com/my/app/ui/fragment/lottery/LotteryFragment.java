@@ -59,10 +59,10 @@ public class LotteryFragment extends BaseFragment implements View.OnClickListene
         if (adapter != null) {
             return;
         }
-        wishCoinView = findView(R.id.wcv_lottery);
+        wishCoinView = (WishCoinView) findView(R.id.wcv_lottery);
         wishCoinView.setSource(getClass().getCanonicalName());
         wishCoinView.init();
-        tabLayout = findView(R.id.tl_lottery);
+        tabLayout = (TabLayout) findView(R.id.tl_lottery);
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -78,8 +78,8 @@ public class LotteryFragment extends BaseFragment implements View.OnClickListene
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
-        findView(R.id.tv_draw).setOnClickListener(new SafeClickListener(this));
-        RecyclerView recyclerView = findView(R.id.rv_drawn_cards);
+        ((View) findView(R.id.tv_draw)).setOnClickListener(new SafeClickListener(this));
+        RecyclerView recyclerView = (RecyclerView) findView(R.id.rv_drawn_cards);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         adapter = new Adapter2(getContext(), drawnCards);
         adapter.setListener(new Adapter2.Listener() {
@@ -135,7 +135,7 @@ public class LotteryFragment extends BaseFragment implements View.OnClickListene
                 AdUnitIdManager.getInstance().getAdUnitId(AdType.REWARDED_VIDEO, "抽卡"), new NoOpListener() {
                     @Override
                     public void onClose() {
-                        if (rewardAd.isRewardEarned()) {
+                        if (rewardAd.isRewarded()) {
                             draw();
                         } else {
                             ToastHelper.showToast("看完视频才可抽卡～");
@@ -143,12 +143,12 @@ public class LotteryFragment extends BaseFragment implements View.OnClickListene
                     }
 
                     @Override
-                    public void onReady() {
+                    public void onAdLoaded() {
                         rewardAd.show(getActivity());
                     }
 
                     @Override
-                    public void onFailed() {
+                    public void onAdFailedToLoad() {
                         ToastHelper.showToast("广告加载失败");
                     }
                 });

@@ -34,8 +34,8 @@ public class MyFragment extends BaseFragment {
         if (menuLayout != null) {
             return;
         }
-        headerText = findView(R.id.tv_menu_header);
-        menuLayout = findView(R.id.ll_menu);
+        headerText = (TextView) findView(R.id.tv_menu_header);
+        menuLayout = (LinearLayout) findView(R.id.ll_menu);
         for (final String title : getResources().getStringArray(R.array.shell_my_menu)) {
             TextView row = (TextView) View.inflate(getContext(), R.layout.item_menu, null);
             row.setText(title);
