@@ -33,4 +33,17 @@ public class ResourcesTest {
         assertTrue(root.findViewById(R.id.O08O〇O8) instanceof TextView);
         assertTrue(root.findViewById(R.id.o080〇8O0o) instanceof ImageView);
     }
+
+    @Test
+    public void numbersTheCodeHardCodesKeepTheirMeaning() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // ShowVideoAdReviewDialog plays "android.resource://<package>/2131689474"
+        assertEquals(2131689474, R.raw.video_ad_review);
+        assertTrue(app.getResources().openRawResourceFd(2131689474).getLength() > 0);
+        // AppToolBarView and NativeAdView read their attributes by index
+        assertEquals(0, R.styleable.O8〇oO8〇88_toolbarTitle);
+        assertEquals(1, R.styleable.O8〇oO8〇88_toolbarTitleColor);
+        assertEquals(2, R.styleable.O8〇oO8〇88_toolbarTitleSize);
+        assertEquals(0, R.styleable.〇oO_pageSource);
+    }
 }
