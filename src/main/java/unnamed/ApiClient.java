@@ -145,7 +145,7 @@ public class ApiClient {
                 return new ApiResponse<>(null, new ErrorCodeException(body.get("message").getAsString(), code));
             }
             JsonElement data = body.get("data");
-            T result = data == null || data.isJsonNull() ? null : GsonHolder.getInstance().getGson().<T>fromJson(data, type);
+            T result = data == null || data.isJsonNull() || type == Void.class ? null : GsonHolder.getInstance().getGson().<T>fromJson(data, type);
             return new ApiResponse<>(result);
         } catch (SocketTimeoutException e) {
             return new ApiResponse<>(null, ErrorCode.CORE_TIMEOUT.getInfo());
