@@ -104,7 +104,8 @@ public class BackendServer {
         backend.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         backend.server.createContext("/", backend::handle);
         backend.server.start();
-        backend.base = "http://127.0.0.1:" + backend.getPort() + "/";
+        InetSocketAddress address = backend.server.getAddress();
+        backend.base = "http://" + address.getAddress().getHostAddress() + ":" + address.getPort() + "/";
         return backend;
     }
 
@@ -132,6 +133,8 @@ public class BackendServer {
                 }
                 Object data;
                 synchronized (this) {
+                    // the URLs handed out name the host the client asked
+                    base = "http://" + http.getRequestHeaders().getFirst("Host") + "/";
                     data = answer(path, http.getRequestHeaders().getFirst("accountCode"),
                             params.isJsonObject() ? params.getAsJsonObject() : new JsonObject());
                 }
