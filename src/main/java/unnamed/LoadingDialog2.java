@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.Application;
 
 public class LoadingDialog2 extends BaseDialog {
@@ -9,6 +10,10 @@ public class LoadingDialog2 extends BaseDialog {
     public LoadingDialog2(Application app) {
         super();
         controller = new ToastWindow(app, this);
+    }
+
+    public LoadingDialog2(Activity activity) {
+        controller = new ToastWindow(activity, this);
     }
 
     /**

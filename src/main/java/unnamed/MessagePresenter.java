@@ -6,7 +6,7 @@ import android.app.Application;
  * durationMillis is passed as given, with no bounds enforced here.
  */
 public interface MessagePresenter {
-  MessageController createController(Application app);
+  ToastController createController(Application app);
   void attach(Application application);
   void showMessage(CharSequence message, long durationMillis);
   void addCallback(PopupLayout<?> popupLayout);

@@ -16,7 +16,7 @@ public class ToastHelper {
             public void run() {
                 View inflate = LayoutInflater.from(MainApplication.getAppContext()).inflate(R.layout.layout_toast, null);
                 Toast toast = new Toast(MainApplication.getAppContext());
-                ToastHook.hookToast(toast);
+                ToastCompat.hookToast(toast);
                 // 17 is Gravity.CENTER; duration 0 is Toast.LENGTH_SHORT.
                 toast.setGravity(17, 0, 0);
                 toast.setDuration(0);

@@ -25,7 +25,7 @@ public class ToastManager implements MessagePresenter {
     public static final int EXTRA_DELAY = 200;
     public Application application;
     public WeakReference<ToastController> toastRef;
-    public ToastConfig<?> toastConfig;
+    public PopupLayout<?> toastConfig;
     public ActivityProvider activityProvider;
 
     /**
@@ -77,7 +77,7 @@ public class ToastManager implements MessagePresenter {
         // available.
         final Activity topActivity = activityProvider.getTopActivity();
         if (topActivity != null) {
-            toast = new ActivityToast(topActivity);
+            toast = new LoadingDialog2(topActivity);
         } else if (Build.VERSION.SDK_INT >= 23 && Settings.canDrawOverlays(app)) {
             toast = new LoadingDialog2(app);
         } else if (Build.VERSION.SDK_INT == 25) {
@@ -144,7 +144,7 @@ public class ToastManager implements MessagePresenter {
     }
 
     @Override
-    public void addCallback(ToastConfig<?> config) {
+    public void addCallback(PopupLayout<?> config) {
         this.toastConfig = config;
     }
 

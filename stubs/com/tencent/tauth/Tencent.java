@@ -1,0 +1,35 @@
+// Stand-in for the QQ open SDK (com.tencent.tauth), which no registry serves. The QQ app is not
+// here: a share of an image that exists is reported complete, one whose image is missing as an
+// error.
+package com.tencent.tauth;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import java.io.File;
+
+public class Tencent {
+    public final String appId;
+    public final Context context;
+    public final String authority;
+
+    public Tencent(String appId, Context context, String authority) {
+        this.appId = appId;
+        this.context = context;
+        this.authority = authority;
+    }
+
+    public static Tencent createInstance(String appId, Context context, String authority) {
+        return new Tencent(appId, context, authority);
+    }
+
+    public void shareToQQ(Activity activity, Bundle params, IUiListener listener) {
+        String path = params.getString("imageLocalUrl");
+        if (path == null || !new File(path).isFile()) {
+            listener.onError(new UiError(-6, "image not found", path));
+            return;
+        }
+        listener.onComplete(params);
+    }
+}
