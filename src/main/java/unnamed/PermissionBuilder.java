@@ -277,18 +277,18 @@ public final class PermissionBuilder {
                 @Override
                 public void notifyGranted(Activity activity, List allPermissions, List grantedPermissions, boolean all,
                         ItemCallback callback) {
-                    PermissionHandlerDefaults.notifyGranted(this, activity, allPermissions, grantedPermissions, all, callback);
+                    PermissionDispatcher.notifyGranted(this, activity, allPermissions, grantedPermissions, all, callback);
                 }
 
                 @Override
                 public void requestPermissions(Activity activity, ItemCallback callback, List allPermissions) {
-                    PermissionHandlerDefaults.requestPermissions(this, activity, callback, allPermissions);
+                    PermissionDispatcher.requestPermissions(this, activity, callback, allPermissions);
                 }
 
                 @Override
                 public void notifyDenied(Activity activity, List allPermissions, List deniedPermissions, boolean permanent,
                         ItemCallback callback) {
-                    PermissionHandlerDefaults.notifyDenied(this, activity, allPermissions, deniedPermissions, permanent, callback);
+                    PermissionDispatcher.notifyDenied(this, activity, allPermissions, deniedPermissions, permanent, callback);
                 }
             };
         }

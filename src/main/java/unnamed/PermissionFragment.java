@@ -115,7 +115,7 @@ public final class PermissionFragment extends Fragment implements Runnable {
         List<String> requestPermissions = getArguments().getStringArrayList(ARGUMENT_KEY);
 
         List<String> perms = PermissionChecker.getDeniedPermissions(activity, requestPermissions);
-        if (perms.size() == requestPermissions.size()) {
+        if (perms.isEmpty()) {
             localCallback.onGranted();
             return;
         }

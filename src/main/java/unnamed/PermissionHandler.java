@@ -5,13 +5,13 @@ import android.app.Activity;
 import java.util.List;
 
 /**
- * handleRejected and handleResult share one signature, so implementations should keep both in
+ * notifyDenied and notifyGranted share one signature, so implementations should keep both in
  * step.
  */
 public interface PermissionHandler {
-    void handleRejected(Activity activity, List<String> list, List<String> list2, boolean z, ItemCallback itemCallback);
+    void notifyDenied(Activity activity, List<String> list, List<String> list2, boolean z, ItemCallback itemCallback);
 
-    void handleResult(Activity activity, List<String> list, List<String> list2, boolean z, ItemCallback itemCallback);
+    void notifyGranted(Activity activity, List<String> list, List<String> list2, boolean z, ItemCallback itemCallback);
 
     void requestPermissions(Activity activity, ItemCallback itemCallback, List<String> list);
 }
