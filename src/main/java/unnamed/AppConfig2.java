@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.pm.PackageInfo;
+
 import org.json.JSONObject;
 
 public class AppConfig2 {
@@ -35,5 +38,40 @@ public class AppConfig2 {
             }
         }
         return instance;
+    }
+
+    /**
+     * null while no config is loaded or the key is absent.
+     */
+    public String getValue(String key) {
+        return config == null ? null : config.optString(key, null);
+    }
+
+    public String getPackageName() {
+        return DeviceInfoManager.getInstance().getContext().getPackageName();
+    }
+
+    public int getVersionCode() {
+        return getPackageInfo().versionCode;
+    }
+
+    public String getVersionName() {
+        return getPackageInfo().versionName;
+    }
+
+    /**
+     * The remote config keys its channel entries by this value.
+     */
+    public String getBuildChannel() {
+        return getVersionName();
+    }
+
+    public PackageInfo getPackageInfo() {
+        Context context = DeviceInfoManager.getInstance().getContext();
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -94,8 +94,8 @@ public class DeviceInfoManager {
             deviceJson.put("android_sdk", Build.VERSION.SDK_INT);
             deviceJson.put("brand", DeviceInfo2.getInstance().getBrand());
             deviceJson.put("model", DeviceInfo2.getInstance().getModel());
-            deviceJson.put("version_code", AppConfig.getInstance().getVersionCode());
-            deviceJson.put("version_name", AppConfig.getInstance().getVersionName());
+            deviceJson.put("version_code", AppConfig2.getInstance().getVersionCode());
+            deviceJson.put("version_name", AppConfig2.getInstance().getVersionName());
             deviceJson.put("package_name", DeviceInfoManager.getInstance().getContext().getPackageName());
             deviceJson.put("os", "android");
             deviceJson.put("android_id", DeviceInfo2.getInstance().getAndroidId());
@@ -275,7 +275,7 @@ public class DeviceInfoManager {
     }
 
     public String getUdid() {
-        String uuid = cache.getString("uuid", null);
+        String uuid = cache.getString("udid", null);
         if (uuid == null) {
             // Two random UUIDs joined by "-00-", 36 + 4 + 36 = 76 characters.
             uuid = UUID.randomUUID().toString() + "-00-" + UUID.randomUUID().toString();
@@ -286,6 +286,25 @@ public class DeviceInfoManager {
 
     public String getOaid() {
         return oaid;
+    }
+
+    public String getChannelId() {
+        return ChannelUtils.getChannelId();
+    }
+
+    /**
+     * The OAID, which stands for the advertising id on these devices.
+     */
+    public String getAdvertisingId() {
+        return getOaid();
+    }
+
+    public String getLinkTrackingId() {
+        return getSource();
+    }
+
+    public String getProduct() {
+        return DeviceInfo2.getInstance().getProduct();
     }
 
     public void setOaid(String oaid) {
@@ -341,7 +360,7 @@ public class DeviceInfoManager {
     public String buildReportInfo() {
         StringBuilder info = new StringBuilder();
         try {
-            info.append(" | [" + DeviceInfoManager.getInstance().getContext().getPackageName() + "," + AppConfig.getInstance().getVersionCode() + ",sv=2," + getReportTag() + ",r=" + getRandomId() + ",t=" + getActiveTime() + "] | ["
+            info.append(" | [" + DeviceInfoManager.getInstance().getContext().getPackageName() + "," + AppConfig2.getInstance().getVersionCode() + ",sv=2," + getReportTag() + ",r=" + getRandomId() + ",t=" + getActiveTime() + "] | ["
                     + DeviceInfo2.getInstance().getBrand() + "," + DeviceInfo2.getInstance().getModel() + "," + Build.VERSION.SDK_INT + "," + getPermissionInfo() + "," + getTdPmCode() + "] | [" + DeviceInfo2.getInstance().getAndroidId()
                     + "," + DeviceInfo2.getInstance().getMac() + "," + DeviceInfo2.getInstance().getImei() + "," + getOaid() + "," + getUdid() + "," + getTdid() + "," + getExtraInfo() + "] | [" + getBlank() + "]");
          return info.toString();

@@ -115,17 +115,17 @@ public class EventPropertyFiller {
                 }
             }
             if (isMissingValue(map, "package_name")) {
-                String pkg = AppConfig.getInstance().getPackageName();
+                String pkg = AppConfig2.getInstance().getPackageName();
                 if (!StringUtils.isEmptyOrNull(pkg)) {
                     map.put("package_name", pkg);
                 }
             }
             if (isMissingValue(map, "version_code")) {
                 // Cast so the value is stored as a Long.
-                map.put("version_code", (long) AppConfig.getInstance().getVersionCode());
+                map.put("version_code", (long) AppConfig2.getInstance().getVersionCode());
             }
             if (isMissingValue(map, "version_name")) {
-                String verName = AppConfig.getInstance().getVersionName();
+                String verName = AppConfig2.getInstance().getVersionName();
                 if (!StringUtils.isEmptyOrNull(verName)) {
                     map.put("version_name", verName);
                 }

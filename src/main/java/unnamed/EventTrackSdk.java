@@ -38,6 +38,7 @@ public class EventTrackSdk {
 
     public void init(Context context) {
         UmengManager.getInstance().onInitialize(context);
+        initialized = true;
     }
 
     public void cacheEvent(Map<String, Object> event) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.my.app.BuildConfig;
 import com.my.app.MainApplication;
 import com.my.app.R;
 import com.umeng.analytics.MobclickAgent;
@@ -96,7 +97,7 @@ public class UmengManager {
         });
         // Full init uses the channel from ChannelHelper, while preInit registers the fixed channel
         // "VIVO".
-        UMConfigure.init(context, "YOUR_UMENG_APP_KEY", ChannelHelper.getChannelId(), UMConfigure.DEVICE_TYPE_PHONE, "YOUR_UMENG_PUSH_SECRET");
+        UMConfigure.init(context, "YOUR_UMENG_APP_KEY", ChannelUtils.getChannelId(), UMConfigure.DEVICE_TYPE_PHONE, "YOUR_UMENG_PUSH_SECRET");
         // With manual page mode, page starts and ends are only recorded when the app reports them
         // itself.
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.MANUAL);
@@ -192,7 +193,7 @@ public class UmengManager {
 
     public void applyRemoteConfig() {
         UmengLogger.logIfDebug(TAG, "getConfig");
-        String channel = AppConfig.getInstance().getBuildChannel();
+        String channel = AppConfig2.getInstance().getBuildChannel();
         // The remote key is built from the build channel with dots turned into underscores, so
         // channel "2.1" reads the entry "VIVO_2.1" as "VIVO_2_1".
         String configName = ("VIVO_" + channel).replace(".", "_");

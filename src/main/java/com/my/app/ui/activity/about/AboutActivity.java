@@ -18,7 +18,7 @@ import java.util.Map;
 import unnamed.AdLoader;
 import unnamed.AdType;
 import unnamed.AdUnitIdManager;
-import unnamed.AppConfig3;
+import unnamed.AppConfig2;
 import unnamed.Bootstrapper;
 import unnamed.EmptyAdEventCallback;
 import unnamed.EventTrackSdk;
@@ -146,7 +146,7 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String version = AppConfig3.getInstance().getVersionName();
+        String version = AppConfig2.getInstance().getVersionName();
         versionText.setText(version);
         versionText.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -29,7 +29,7 @@ import unnamed.AdLoader;
 import unnamed.ApiClient;
 import unnamed.ApiResponse;
 import unnamed.AesCrypto;
-import unnamed.AppConfig;
+import unnamed.AppConfig2;
 import unnamed.AppExecutors;
 import unnamed.ErrorCodeException;
 import unnamed.GsonHolder;
@@ -198,7 +198,7 @@ public class ApiActivity extends BaseActivity implements View.OnClickListener {
         } else if (viewId == R.id.〇〇88o8〇〇o) {
             // The value is read from AppConfig on each click, so a later change to "MD5" shows on
             // the next click.
-            String md5 = AppConfig.getInstance().getValue("MD5");
+            String md5 = AppConfig2.getInstance().getValue("MD5");
             Toaster.showText(md5);
         } else if (viewId == R.id.O0o8〇0〇oO) {
             ToastHelper.showToast("看完视频即可领取皮肤奖励");

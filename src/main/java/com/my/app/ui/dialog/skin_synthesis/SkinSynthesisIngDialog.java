@@ -20,6 +20,7 @@ import androidx.lifecycle.Transformations;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.my.app.BuildConfig;
 import com.my.app.R;
 import com.my.app.bean.GiftDetail;
 import com.my.app.bean.ResultDetail;
@@ -41,7 +42,6 @@ import unnamed.AdUnitIdManager;
 import unnamed.ApiClient;
 import unnamed.ApiResponse;
 import unnamed.AppExecutors;
-import unnamed.BuildConfig;
 import unnamed.CountdownFormatter;
 import unnamed.ErrorCodeException;
 import unnamed.EventTrackSdk;

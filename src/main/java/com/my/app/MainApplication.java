@@ -1,0 +1,60 @@
+package com.my.app;
+
+import android.app.Application;
+import android.content.Context;
+
+import unnamed.AdTracker;
+import unnamed.AppCrashHandler;
+import unnamed.DeviceInfoManager;
+import unnamed.PreferenceStore;
+
+/**
+ * Starts the app's own layer: the stores first, then the SDKs, these only once the user has agreed
+ * to the user agreement (now or on an earlier start).
+ */
+public class MainApplication extends Application {
+    public static MainApplication instance;
+
+    public static MainApplication getInstance() {
+        return instance;
+    }
+
+    public static Context getAppContext() {
+        return instance;
+    }
+
+    public static Context getContext() {
+        return instance;
+    }
+
+    public static Context 〇O8() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        AppCrashHandler.getInstance();
+        PreferenceStore.getInstance().init(this);
+        DeviceInfoManager.getInstance().init(this);
+        AdTracker.initialize(this);
+        AdTracker.onApplicationCreated(this);
+        AdTracker.onMainApplicationCreated(this);
+        if (PreferenceStore.getInstance().isUserAgreed()) {
+            initSdks();
+        }
+    }
+
+    /**
+     * Runs after the user agrees to the user agreement.
+     */
+    public void initSdks() {
+    }
+
+    /**
+     * Runs when the main screen opens.
+     */
+    public void initServices() {
+    }
+}

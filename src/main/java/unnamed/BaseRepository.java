@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Superclass of the repositories that view models fetch their data through.
+ */
+public class BaseRepository {
+}
