@@ -4,11 +4,16 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import java.security.MessageDigest;
 
-public class CenterCropTransformation extends BitmapTransformation2 {
+public class CenterCropTransformation extends BitmapTransformation {
     public static final String ID = "com.bumptech.glide.load.resource.bitmap.CenterCrop";
-    public static final byte[] ID_BYTES = ID.getBytes(SignatureKey.CHARSET);
+    public static final byte[] ID_BYTES = ID.getBytes(Key.CHARSET);
 
     @Override
     public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
@@ -26,7 +31,7 @@ public class CenterCropTransformation extends BitmapTransformation2 {
     }
 
     @Override
-    public void updateDigest(@NonNull MessageDigest digest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest digest) {
         digest.update(ID_BYTES);
     }
 }

@@ -4,17 +4,22 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import java.security.MessageDigest;
 
 /** Renders the resource as a circle. */
-public class CircleCrop extends BitmapTransformation2 {
+public class CircleCrop extends BitmapTransformation {
     /**
      * Part of ID, so changing it changes the disk cache key and earlier cached results are no
      * longer matched.
      */
     public static final int VERSION = 1;
     public static final String ID = "com.bumptech.glide.load.resource.bitmap.CircleCrop." + VERSION;
-    public static final byte[] ID_BYTES = ID.getBytes(SignatureKey.CHARSET);
+    public static final byte[] ID_BYTES = ID.getBytes(Key.CHARSET);
 
     @Override
     public Bitmap transform(

@@ -11,9 +11,12 @@ import android.graphics.Shader;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+
 import java.security.MessageDigest;
 
-public class RoundedCornersTransformation extends BitmapTransformation2 {
+public class RoundedCornersTransformation extends BitmapTransformation {
 
     /**
      * Static, so every constructor call replaces the radius used by all instances and by
