@@ -3,6 +3,8 @@ package com.my.app;
 import android.app.Application;
 import android.content.Context;
 
+import com.tencent.bugly.Bugly;
+
 import unnamed.AdTracker;
 import unnamed.AppCrashHandler;
 import unnamed.DeviceInfoManager;
@@ -50,6 +52,8 @@ public class MainApplication extends Application {
      * Runs after the user agrees to the user agreement.
      */
     public void initSdks() {
+        // the upgrade check (UpdateChecker, Beta) runs on Bugly
+        Bugly.init(this, "YOUR_BUGLY_APP_ID", BuildConfig.DEBUG);
     }
 
     /**
