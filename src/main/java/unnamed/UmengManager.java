@@ -62,7 +62,7 @@ public class UmengManager {
 
     public void fetchInstallParams(Context context) {
         this.context = context;
-        UmengLogger.logIfDebug(TAG, "getInstallParams");
+        JsonLog.logIfDebug(TAG, "getInstallParams");
         MobclickLink.getInstallParams(context, true, linkListener);
     }
 
@@ -85,13 +85,13 @@ public class UmengManager {
         UMRemoteConfig.getInstance().setOnNewConfigfecthed(new OnConfigStatusChangedListener() {
             @Override
             public void onFetchComplete() {
-                UmengLogger.logIfDebug(TAG, "onFetchComplete");
+                JsonLog.logIfDebug(TAG, "onFetchComplete");
                 UMRemoteConfig.getInstance().activeFetchConfig();
             }
 
             @Override
             public void onActiveComplete() {
-                UmengLogger.logIfDebug(TAG, "onActiveComplete");
+                JsonLog.logIfDebug(TAG, "onActiveComplete");
                 applyRemoteConfig();
             }
         });
@@ -101,18 +101,18 @@ public class UmengManager {
         // With manual page mode, page starts and ends are only recorded when the app reports them
         // itself.
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.MANUAL);
-        // The OAID arrives in a callback, not as a return value, so AdConfigManager only receives
+        // The OAID arrives in a callback, not as a return value, so PreferenceStore only receives
         // it once the lookup finishes.
         UMConfigure.getOaid(context, new OnGetOaidListener() {
             @Override
             public void onGetOaid(String s) {
-                UmengLogger.logIfDebug(TAG, "umeng oaid : " + s);
-                AdConfigManager.getInstance().updateOaid(s);
+                JsonLog.logIfDebug(TAG, "umeng oaid : " + s);
+                PreferenceStore.getInstance().updateOaid(s);
             }
         });
         String[] deviceInfo = getDeviceInfo(context);
         UMConfigure.setLogEnabled(BuildConfig.DEBUG);
-        UmengLogger.logIfDebug(TAG, String.format("{\"device_id\": \"%s\", \"mac\": \"%s\"}", deviceInfo[0], deviceInfo[1]));
+        JsonLog.logIfDebug(TAG, String.format("{\"device_id\": \"%s\", \"mac\": \"%s\"}", deviceInfo[0], deviceInfo[1]));
         String.format("%s.fileprovider", context.getPackageName());
     }
 
@@ -121,10 +121,10 @@ public class UmengManager {
         if (eventData != null) {
 
             for (String key : eventData.keySet()) {
-                // Entries whose key KeyFilter.isEmptyOrNull rejects or whose value is null are
+                // Entries whose key StringUtils.isEmptyOrNull rejects or whose value is null are
                 // dropped. Only the copy is sent, so the caller's map is not changed while it is
                 // iterated.
-                if (!KeyFilter.isEmptyOrNull(key)) {
+                if (!StringUtils.isEmptyOrNull(key)) {
                     Object item = eventData.get(key);
                     if (item != null) {
                         hashMap.put(key, item);
@@ -187,17 +187,17 @@ public class UmengManager {
 
     public void handleUMLinkIntent(Context context, Intent intent) {
         this.context = context;
-        UmengLogger.logIfDebug(TAG, "handleUMLinkURI");
+        JsonLog.logIfDebug(TAG, "handleUMLinkURI");
         MobclickLink.handleUMLinkURI(context, intent.getData(), linkListener);
     }
 
     public void applyRemoteConfig() {
-        UmengLogger.logIfDebug(TAG, "getConfig");
+        JsonLog.logIfDebug(TAG, "getConfig");
         String channel = AppConfig2.getInstance().getBuildChannel();
         // The remote key is built from the build channel with dots turned into underscores, so
         // channel "2.1" reads the entry "VIVO_2.1" as "VIVO_2_1".
         String configName = ("VIVO_" + channel).replace(".", "_");
-        UmengLogger.logIfDebug(TAG, "key:" + configName);
+        JsonLog.logIfDebug(TAG, "key:" + configName);
 
         String config = UMRemoteConfig.getInstance().getConfigValue(configName);
         try {
@@ -218,13 +218,13 @@ public class UmengManager {
         try {
             JSONObject jsonObj = new JSONObject(config);
             // Indent of 4 is for readable debug output only.
-            UmengLogger.logIfDebug(TAG, "" + jsonObj.toString(4));
+            JsonLog.logIfDebug(TAG, "" + jsonObj.toString(4));
             if (!jsonObj.isNull("enabled_market")) {
                 Object value = jsonObj.get("enabled_market");
                 // Only a real JSON boolean is taken here, and any other type is ignored. The other
                 // flags use getBoolean, which throws on values it cannot read as a boolean.
                 if (value instanceof Boolean) {
-                    AdConfigManager.getInstance().setMarketEnabled((Boolean)value);
+                    PreferenceStore.getInstance().setMarketEnabled((Boolean)value);
                 }
             }
 
@@ -236,37 +236,37 @@ public class UmengManager {
                     // as the same entry.
                     storesList.add(stores.getString(i).toString().toUpperCase());
                 }
-                AdConfigManager.getInstance().setMarketStores(storesList);
+                PreferenceStore.getInstance().setMarketStores(storesList);
             }
 
             if (!jsonObj.isNull("store_review")) {
                 boolean enabled = jsonObj.getBoolean("store_review");
-                AdConfigManager.getInstance().setStoreReview(enabled);
+                PreferenceStore.getInstance().setStoreReview(enabled);
             }
 
             if (!jsonObj.isNull("enabled_signin")) {
                 boolean enabled = jsonObj.getBoolean("enabled_signin");
-                AdConfigManager.getInstance().setSigninEnabled(enabled);
+                PreferenceStore.getInstance().setSigninEnabled(enabled);
             }
 
             if (!jsonObj.isNull("enabled_wechat_login")) {
                 boolean enabled = jsonObj.getBoolean("enabled_wechat_login");
-                AdConfigManager.getInstance().setWechatLoginEnabled(enabled);
+                PreferenceStore.getInstance().setWechatLoginEnabled(enabled);
             }
 
             if (!jsonObj.isNull("market_show_card_times")) {
                 int times = jsonObj.getInt("market_show_card_times");
-                AdConfigManager.getInstance().setMarketShowCardTimes(times);
+                PreferenceStore.getInstance().setMarketShowCardTimes(times);
             }
 
             if (!jsonObj.isNull("enabled_full_video_add_coin")) {
                 boolean enabled = jsonObj.getBoolean("enabled_full_video_add_coin");
-                AdConfigManager.getInstance().setFullVideoAddCoinEnabled(enabled);
+                PreferenceStore.getInstance().setFullVideoAddCoinEnabled(enabled);
             }
 
             if (!jsonObj.isNull("enabled_snad")) {
                 boolean enabled = jsonObj.getBoolean("enabled_snad");
-                SnadManager.getInstance().setSnadEnabled(enabled);
+                DeviceInfoManager.getInstance().setSnadEnabled(enabled);
             }
 
             if (!jsonObj.isNull("enabled_backs")) {
@@ -278,7 +278,7 @@ public class UmengManager {
                         // An entry with a "name" must also have "enabled", or the apply stops.
                         // Entries without a name are skipped.
                         boolean enabled = item.getBoolean("enabled");
-                        AdConfigManager.getInstance().setBackEnabled(name, enabled);
+                        PreferenceStore.getInstance().setBackEnabled(name, enabled);
                     }
                 }
             }
@@ -295,18 +295,18 @@ public class UmengManager {
                     boolean enabled = item.getBoolean("enabled");
                     boolean preloading = item.getBoolean("preloading");
                     if ("rewarded_video".equalsIgnoreCase(type)) {
-                        AdConfigManager.getInstance().setAdEnabled(AdType.REWARDED_VIDEO, enabled);
-                        AdConfigManager.getInstance().setAdPreloadingEnabled(AdType.REWARDED_VIDEO, preloading);
+                        PreferenceStore.getInstance().setAdEnabled(AdType.REWARDED_VIDEO, enabled);
+                        PreferenceStore.getInstance().setAdPreloadingEnabled(AdType.REWARDED_VIDEO, preloading);
 
                         if (!item.isNull("show_intervals")) {
                             int intervals = item.getInt("show_intervals");
                             // Remote intervals are multiplied by 1000, so 30 is stored as 30000.
                             // Values above 2147483 no longer fit in an int after the multiply.
-                            AdConfigManager.getInstance().setAdShowIntervals(AdType.REWARDED_VIDEO, intervals * 1000);
+                            PreferenceStore.getInstance().setAdShowIntervals(AdType.REWARDED_VIDEO, intervals * 1000);
                         }
                         if (!item.isNull("preloading_intervals")) {
                             int intervals = item.getInt("preloading_intervals");
-                            AdConfigManager.getInstance().setAdPreloadingIntervals(AdType.REWARDED_VIDEO, intervals * 1000);
+                            PreferenceStore.getInstance().setAdPreloadingIntervals(AdType.REWARDED_VIDEO, intervals * 1000);
                         }
                         JSONArray reviewUnits = item.getJSONArray("review_ad_units");
                         JSONArray releaseUnits = item.getJSONArray("release_ad_units");
@@ -315,13 +315,13 @@ public class UmengManager {
                         for (int k = 0; k < reviewUnits.length(); k++) {
                             reviewAdIds.add(reviewUnits.getString(k));
                         }
-                        AdConfigManager.getInstance().setReviewAdUnitIds(AdType.REWARDED_VIDEO, reviewAdIds);
+                        PreferenceStore.getInstance().setReviewAdUnitIds(AdType.REWARDED_VIDEO, reviewAdIds);
 
                         List<String> releaseAdIds = new ArrayList<>();
                         for (int k = 0; k < releaseUnits.length(); k++) {
                             releaseAdIds.add(releaseUnits.getString(k));
                         }
-                        AdConfigManager.getInstance().setReleaseAdUnitIds(AdType.REWARDED_VIDEO, releaseAdIds);
+                        PreferenceStore.getInstance().setReleaseAdUnitIds(AdType.REWARDED_VIDEO, releaseAdIds);
 
                         //归因广告位ID
                         if (!item.isNull("attribution_ad_units")) {
@@ -331,18 +331,18 @@ public class UmengManager {
                             for (int k = 0; k < attributionUnits.length(); k++) {
                                 attributionAdIds.add(attributionUnits.getString(k));
                             }
-                            AdConfigManager.getInstance().setAttributionAdUnitIds(AdType.REWARDED_VIDEO, attributionAdIds);
+                            PreferenceStore.getInstance().setAttributionAdUnitIds(AdType.REWARDED_VIDEO, attributionAdIds);
                         }
                     } else if ("interstitial_full".equalsIgnoreCase(type)) {
-                        AdConfigManager.getInstance().setAdEnabled(AdType.INTERSTITIALFULL, enabled);
-                        AdConfigManager.getInstance().setAdPreloadingEnabled(AdType.INTERSTITIALFULL, preloading);
+                        PreferenceStore.getInstance().setAdEnabled(AdType.INTERSTITIALFULL, enabled);
+                        PreferenceStore.getInstance().setAdPreloadingEnabled(AdType.INTERSTITIALFULL, preloading);
                         if (!item.isNull("show_intervals")) {
                             int intervals = item.getInt("show_intervals");
-                            AdConfigManager.getInstance().setAdShowIntervals(AdType.INTERSTITIALFULL, intervals * 1000);
+                            PreferenceStore.getInstance().setAdShowIntervals(AdType.INTERSTITIALFULL, intervals * 1000);
                         }
                         if (!item.isNull("preloading_intervals")) {
                             int intervals = item.getInt("preloading_intervals");
-                            AdConfigManager.getInstance().setAdPreloadingIntervals(AdType.INTERSTITIALFULL, intervals * 1000);
+                            PreferenceStore.getInstance().setAdPreloadingIntervals(AdType.INTERSTITIALFULL, intervals * 1000);
                         }
                         JSONArray reviewUnits = item.getJSONArray("review_ad_units");
                         JSONArray releaseUnits = item.getJSONArray("release_ad_units");
@@ -351,13 +351,13 @@ public class UmengManager {
                         for (int k = 0; k < reviewUnits.length(); k++) {
                             reviewAdIds.add(reviewUnits.getString(k));
                         }
-                        AdConfigManager.getInstance().setReviewAdUnitIds(AdType.INTERSTITIALFULL, reviewAdIds);
+                        PreferenceStore.getInstance().setReviewAdUnitIds(AdType.INTERSTITIALFULL, reviewAdIds);
 
                         List<String> releaseAdIds = new ArrayList<>();
                         for (int k = 0; k < releaseUnits.length(); k++) {
                             releaseAdIds.add(releaseUnits.getString(k));
                         }
-                        AdConfigManager.getInstance().setReleaseAdUnitIds(AdType.INTERSTITIALFULL, releaseAdIds);
+                        PreferenceStore.getInstance().setReleaseAdUnitIds(AdType.INTERSTITIALFULL, releaseAdIds);
 
                         //归因广告位ID
                         if (!item.isNull("attribution_ad_units")) {
@@ -367,18 +367,18 @@ public class UmengManager {
                             for (int k = 0; k < attributionUnits.length(); k++) {
                                 attributionAdIds.add(attributionUnits.getString(k));
                             }
-                            AdConfigManager.getInstance().setAttributionAdUnitIds(AdType.INTERSTITIALFULL, attributionAdIds);
+                            PreferenceStore.getInstance().setAttributionAdUnitIds(AdType.INTERSTITIALFULL, attributionAdIds);
                         }
                     } else if ("native".equalsIgnoreCase(type)) {
-                        AdConfigManager.getInstance().setAdEnabled(AdType.NATIVE, enabled);
-                        AdConfigManager.getInstance().setAdPreloadingEnabled(AdType.NATIVE, preloading);
+                        PreferenceStore.getInstance().setAdEnabled(AdType.NATIVE, enabled);
+                        PreferenceStore.getInstance().setAdPreloadingEnabled(AdType.NATIVE, preloading);
                         if (!item.isNull("show_intervals")) {
                             int intervals = item.getInt("show_intervals");
-                            AdConfigManager.getInstance().setAdShowIntervals(AdType.NATIVE, intervals * 1000);
+                            PreferenceStore.getInstance().setAdShowIntervals(AdType.NATIVE, intervals * 1000);
                         }
                         if (!item.isNull("preloading_intervals")) {
                             int intervals = item.getInt("preloading_intervals");
-                            AdConfigManager.getInstance().setAdPreloadingIntervals(AdType.NATIVE, intervals * 1000);
+                            PreferenceStore.getInstance().setAdPreloadingIntervals(AdType.NATIVE, intervals * 1000);
                         }
                         JSONArray reviewUnits = item.getJSONArray("review_ad_units");
                         JSONArray releaseUnits = item.getJSONArray("release_ad_units");
@@ -387,13 +387,13 @@ public class UmengManager {
                         for (int k = 0; k < reviewUnits.length(); k++) {
                             reviewAdIds.add(reviewUnits.getString(k));
                         }
-                        AdConfigManager.getInstance().setReviewAdUnitIds(AdType.NATIVE, reviewAdIds);
+                        PreferenceStore.getInstance().setReviewAdUnitIds(AdType.NATIVE, reviewAdIds);
 
                         List<String> releaseAdIds = new ArrayList<>();
                         for (int k = 0; k < releaseUnits.length(); k++) {
                             releaseAdIds.add(releaseUnits.getString(k));
                         }
-                        AdConfigManager.getInstance().setReleaseAdUnitIds(AdType.NATIVE, releaseAdIds);
+                        PreferenceStore.getInstance().setReleaseAdUnitIds(AdType.NATIVE, releaseAdIds);
                         //归因广告位ID
                         if (!item.isNull("attribution_ad_units")) {
                             JSONArray attributionUnits = item.getJSONArray("attribution_ad_units");
@@ -402,18 +402,18 @@ public class UmengManager {
                             for (int k = 0; k < attributionUnits.length(); k++) {
                                 attributionAdIds.add(attributionUnits.getString(k));
                             }
-                            AdConfigManager.getInstance().setAttributionAdUnitIds(AdType.NATIVE, attributionAdIds);
+                            PreferenceStore.getInstance().setAttributionAdUnitIds(AdType.NATIVE, attributionAdIds);
                         }
                     } else if ("splash".equalsIgnoreCase(type)) {
-                        AdConfigManager.getInstance().setAdEnabled(AdType.SPLASH, enabled);
-                        AdConfigManager.getInstance().setAdPreloadingEnabled(AdType.SPLASH, preloading);
+                        PreferenceStore.getInstance().setAdEnabled(AdType.SPLASH, enabled);
+                        PreferenceStore.getInstance().setAdPreloadingEnabled(AdType.SPLASH, preloading);
                         if (!item.isNull("show_intervals")) {
                             int intervals = item.getInt("show_intervals");
-                            AdConfigManager.getInstance().setAdShowIntervals(AdType.SPLASH, intervals * 1000);
+                            PreferenceStore.getInstance().setAdShowIntervals(AdType.SPLASH, intervals * 1000);
                         }
                         if (!item.isNull("preloading_intervals")) {
                             int intervals = item.getInt("preloading_intervals");
-                            AdConfigManager.getInstance().setAdPreloadingIntervals(AdType.SPLASH, intervals * 1000);
+                            PreferenceStore.getInstance().setAdPreloadingIntervals(AdType.SPLASH, intervals * 1000);
                         }
                         JSONArray reviewUnits = item.getJSONArray("review_ad_units");
                         JSONArray releaseUnits = item.getJSONArray("release_ad_units");
@@ -422,13 +422,13 @@ public class UmengManager {
                         for (int k = 0; k < reviewUnits.length(); k++) {
                             reviewAdIds.add(reviewUnits.getString(k));
                         }
-                        AdConfigManager.getInstance().setReviewAdUnitIds(AdType.SPLASH, reviewAdIds);
+                        PreferenceStore.getInstance().setReviewAdUnitIds(AdType.SPLASH, reviewAdIds);
 
                         List<String> releaseAdIds = new ArrayList<>();
                         for (int k = 0; k < releaseUnits.length(); k++) {
                             releaseAdIds.add(releaseUnits.getString(k));
                         }
-                        AdConfigManager.getInstance().setReleaseAdUnitIds(AdType.SPLASH, releaseAdIds);
+                        PreferenceStore.getInstance().setReleaseAdUnitIds(AdType.SPLASH, releaseAdIds);
                         //归因广告位ID
                         if (!item.isNull("attribution_ad_units")) {
                             JSONArray attributionUnits = item.getJSONArray("attribution_ad_units");
@@ -437,7 +437,7 @@ public class UmengManager {
                             for (int k = 0; k < attributionUnits.length(); k++) {
                                 attributionAdIds.add(attributionUnits.getString(k));
                             }
-                            AdConfigManager.getInstance().setAttributionAdUnitIds(AdType.SPLASH, attributionAdIds);
+                            PreferenceStore.getInstance().setAttributionAdUnitIds(AdType.SPLASH, attributionAdIds);
                         }
                     }
 
@@ -455,13 +455,13 @@ public class UmengManager {
     public UMLinkListener linkListener = new UMLinkListener() {
         @Override
         public void onInstall(HashMap<String, String> params, Uri uri) {
-            UmengLogger.logIfDebug(TAG, "onInstall" + uri.toString());
+            JsonLog.logIfDebug(TAG, "onInstall" + uri.toString());
             // Only install data with parameters or a non-empty URI is acted on. Each part is then
             // handled on its own.
             if (!params.isEmpty() || !uri.toString().isEmpty()) {
                 if (!params.isEmpty()) {
                     for (String key : params.keySet()) {
-                        UmengLogger.logIfDebug(TAG, "install_params " + "key:" + key + " value:" + params.get(key));
+                        JsonLog.logIfDebug(TAG, "install_params " + "key:" + key + " value:" + params.get(key));
                     }
                     final HashMap<String, String> finalParams = params;
                     // The friend binding runs on a new thread so the execute() call does not hold
@@ -473,11 +473,11 @@ public class UmengManager {
                                 // accountCode is null when the link carries no such parameter, and
                                 // it is passed on unchanged.
                                 String accountCode = finalParams.get("accountCode");
-                                BindFriendResponse response = FriendBindingClient.getInstance().bindFriend(accountCode).execute();
+                                ErrorCodeException response = ApiClient.getInstance().bindFriend(accountCode).execute();
                                 if (response != null) {
-                                    UmengLogger.logIfDebug(TAG, "BindFriend :" + response.toString());
+                                    JsonLog.logIfDebug(TAG, "BindFriend :" + response.toString());
                                 } else {
-                                    UmengLogger.logIfDebug(TAG, "BindFriend Success ");
+                                    JsonLog.logIfDebug(TAG, "BindFriend Success ");
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -498,10 +498,10 @@ public class UmengManager {
 
         @Override
         public void onLink(String path, HashMap<String, String> params) {
-            UmengLogger.logIfDebug(TAG, "onLink:" + path);
+            JsonLog.logIfDebug(TAG, "onLink:" + path);
             // Unlike onInstall, the binding request is sent even when params is empty.
             for (String key : params.keySet()) {
-                UmengLogger.logIfDebug(TAG, "query_params " + "key:" + key + " value:" + params.get(key));
+                JsonLog.logIfDebug(TAG, "query_params " + "key:" + key + " value:" + params.get(key));
             }
             final HashMap<String, String> finalParams = params;
             new Thread(new Runnable() {
@@ -509,11 +509,11 @@ public class UmengManager {
                 public void run() {
                     try {
                         String accountCode = finalParams.get("accountCode");
-                        BindFriendResponse response = FriendBindingClient.getInstance().bindFriend(accountCode).execute();
+                        ErrorCodeException response = ApiClient.getInstance().bindFriend(accountCode).execute();
                         if (response != null) {
-                            UmengLogger.logIfDebug(TAG, "BindFriend :" + response.toString());
+                            JsonLog.logIfDebug(TAG, "BindFriend :" + response.toString());
                         } else {
-                            UmengLogger.logIfDebug(TAG, "BindFriend Success ");
+                            JsonLog.logIfDebug(TAG, "BindFriend Success ");
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -524,7 +524,7 @@ public class UmengManager {
 
         @Override
         public void onError(String error) {
-            UmengLogger.logIfDebug(TAG, "onError:" + error);
+            JsonLog.logIfDebug(TAG, "onError:" + error);
         }
     };
 }
