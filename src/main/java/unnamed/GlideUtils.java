@@ -5,6 +5,9 @@ import android.util.Log;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestListener;
 import com.my.app.R;
 
 import java.io.File;
@@ -35,7 +38,7 @@ public class GlideUtils {
     public static void loadUrlFade(ImageView view, String s) {
         (Glide.with(PreferenceStore.getInstance().getContext())
                 .load(s)
-                .transform(new FadeTransition())
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .placeholder(R.mipmap.image_fallback))
                 .error(R.mipmap.image_fallback)
                 .into(view);
@@ -47,7 +50,7 @@ public class GlideUtils {
     public static void loadRoundedUrl(ImageView view, String s) {
         (Glide.with(PreferenceStore.getInstance().getContext())
                 .load(s)
-                .transforms(new FitCenterTransformation(), new RoundedCornersTransformation(PreferenceStore.getInstance().getContext(), 5))
+                .transforms(new FitCenter(), new RoundedCornersTransformation(PreferenceStore.getInstance().getContext(), 5))
                 .placeholder(R.mipmap.image_fallback))
                 .error(R.mipmap.image_fallback)
                 .into(view);
@@ -60,7 +63,7 @@ public class GlideUtils {
     public static void loadRoundedUrlLarge(ImageView view, String s) {
         (Glide.with(PreferenceStore.getInstance().getContext())
                 .load(s)
-                .transforms(new CircleCropTransformation(), new RoundedCornersTransformation(PreferenceStore.getInstance().getContext(), 10))
+                .transforms(new CircleCrop(), new RoundedCornersTransformation(PreferenceStore.getInstance().getContext(), 10))
                 .placeholder(R.mipmap.image_fallback_large))
                 .error(R.mipmap.image_fallback_large)
                 .into(view);
@@ -99,7 +102,7 @@ public class GlideUtils {
     public static void loadResourceFade(ImageView view, int i) {
         (Glide.with(PreferenceStore.getInstance().getContext())
                 .load(i)
-                .transform(new FadeTransition())
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .placeholder(R.mipmap.image_fallback)
                 .error(R.mipmap.image_fallback))
                 .into(view);
@@ -108,7 +111,7 @@ public class GlideUtils {
     public static void loadResourceTransformed(ImageView view, int i) {
         (Glide.with(PreferenceStore.getInstance().getContext())
                 .load(i)
-                .transforms(new CircleCropTransformation(), new RoundedCornersTransformation(PreferenceStore.getInstance().getContext(), 10))
+                .transforms(new CircleCrop(), new RoundedCornersTransformation(PreferenceStore.getInstance().getContext(), 10))
                 .placeholder(R.mipmap.image_placeholder))
                 .into(view);
     }
@@ -140,7 +143,7 @@ public class GlideUtils {
      * On rejected input this method returns before Glide is called, so the listener is never
      * invoked.
      */
-    public static void loadUrlWithCallback(ImageView view, String s, ResultListener<Drawable> listener) {
+    public static void loadUrlWithCallback(ImageView view, String s, RequestListener<Drawable> listener) {
         if (view == null || s == null || "".equals(s)) {
             Log.e(TAG, "load ImageView : " + view + "url : " + s);
             return;
@@ -172,7 +175,7 @@ public class GlideUtils {
     public static void loadResourceRoundedRadius(ImageView view, int resourceId, int radius) {
         (Glide.with(PreferenceStore.getInstance().getContext())
                 .load(resourceId)
-                .transforms(new CircleCropTransformation(), new RoundedCornersTransformation(PreferenceStore.getInstance().getContext(), radius))
+                .transforms(new CircleCrop(), new RoundedCornersTransformation(PreferenceStore.getInstance().getContext(), radius))
                 .placeholder(R.mipmap.image_placeholder))
                 .into(view);
     }
@@ -180,7 +183,7 @@ public class GlideUtils {
     public static void loadUrlRoundedDefault(ImageView view, String s) {
         (Glide.with(PreferenceStore.getInstance().getContext())
                 .load(s)
-                .transforms(new CircleCropTransformation(), new RoundedCornersTransformation(PreferenceStore.getInstance().getContext(), 10))
+                .transforms(new CircleCrop(), new RoundedCornersTransformation(PreferenceStore.getInstance().getContext(), 10))
                 .placeholder(R.mipmap.image_placeholder))
                 .into(view);
     }

@@ -217,9 +217,9 @@ public class HomeFragment extends BaseFragment<HomeFragmentViewModel> implements
             public void onChanged(ApiResponse<List<CardType>> listApiResponse) {
                 ErrorCodeException error = listApiResponse.getError();
                 if (error != null) {
-                    showErrorView();
+                    showNetworkErrorView();
                 } else {
-                    // The badge is hidden on success. onReload shows it while a retry is pending.
+                    // The badge is hidden on success. onRetry shows it while a retry is pending.
                     prizeBadge.setVisibility(View.GONE);
                     fragments.clear();
                     List<CardType> data = listApiResponse.getData();
@@ -287,7 +287,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentViewModel> implements
                         });
                         // Removed only after a non-null list arrives, so later values are not
                         // turned into duplicate tabs. After an error the observer stays attached,
-                        // so the trigger from onReload still reaches it.
+                        // so the trigger from onRetry still reaches it.
                         viewModel.cardTypeResult.removeObservers(getViewLifecycleOwner());
                     }
                 }
@@ -456,7 +456,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentViewModel> implements
      * after 1 s. The observer is still attached at that point.
      */
     @Override
-    public void onReload() {
+    public void onRetry() {
         showContentView();
         prizeBadge.setVisibility(View.VISIBLE);
         AppExecutors.getInstance().execute(new Runnable() {
