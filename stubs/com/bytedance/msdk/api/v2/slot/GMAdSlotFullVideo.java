@@ -1,0 +1,5 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk, not served): full-screen video slot handed to custom adapters.
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotFullVideo {
+}

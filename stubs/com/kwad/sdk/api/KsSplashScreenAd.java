@@ -1,0 +1,36 @@
+// Stand-in for the Kuaishou ad SDK (com.kwad.sdk, not served): loaded splash ad.
+package com.kwad.sdk.api;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+public class KsSplashScreenAd extends KsAd {
+    public interface SplashScreenAdInteractionListener {
+        void onAdClicked();
+
+        void onAdShowEnd();
+
+        void onAdShowError(int code, String msg);
+
+        void onAdShowStart();
+
+        void onDownloadTipsDialogCancel();
+
+        void onDownloadTipsDialogDismiss();
+
+        void onDownloadTipsDialogShow();
+
+        void onSkippedAd();
+    }
+
+    /** A blank view stands for the ad; it reports its start and end once it is handed out. */
+    public View getView(Context context, final SplashScreenAdInteractionListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            listener.onAdShowStart();
+            listener.onAdShowEnd();
+        });
+        return new View(context);
+    }
+}
