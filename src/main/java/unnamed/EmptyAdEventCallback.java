@@ -34,12 +34,12 @@ public class EmptyAdEventCallback implements DialogListener {
     }
 
     @Override
-    public void onFailure() {
+    public void onRefresh() {
 
     }
 
     @Override
-    public void onImpression() {
+    public void onHide() {
 
     }
 

@@ -247,7 +247,7 @@ public class InterstitialAdAdapter implements Bootstrapper {
                 }
                 // A skip is passed on as onRefresh.
                 if (listener != null) {
-                    listener.onRefresh();
+                    listener.onDismiss();
                 }
             }
 
@@ -329,7 +329,7 @@ public class InterstitialAdAdapter implements Bootstrapper {
                 // onDismiss is the last call this listener gets. It is dropped so no later
                 // callback reaches it.
                 if (listener != null) {
-                    listener.onDismiss();
+                    listener.onRefresh();
                     listener = null;
                 }
             }

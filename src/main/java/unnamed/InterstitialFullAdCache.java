@@ -91,7 +91,7 @@ public class InterstitialFullAdCache {
         private GMSettingConfigCallback configCallback = new GMSettingConfigCallback() {
             @Override
             public void configLoad() {
-                UmengLogger.logIfDebug(TAG, "配置加载成功");
+                JsonLog.logIfDebug(TAG, "配置加载成功");
                 loadAd();
             }
         };
@@ -125,12 +125,12 @@ public class InterstitialFullAdCache {
         }
 
         private void loadAd() {
-            UmengLogger.logIfDebug(TAG, "loadAd");
+            JsonLog.logIfDebug(TAG, "loadAd");
             // Reset per load so the click report below fires once per loaded ad.
             clicked = false;
-            if (AnalyticsTracker.getInstance().isInitialized()) {
+            if (EventTrackSdk.getInstance().isInitialized()) {
                 Map<String, Object> params = getEventParams("ad_load");
-                AnalyticsTracker.getInstance().trackEvent(params);
+                EventTrackSdk.getInstance().trackEvent(params);
             }
             // These fields are cleared before the new load so events from this load carry no
             // values from the previous ad.
@@ -141,10 +141,10 @@ public class InterstitialFullAdCache {
             // Stays null when there is no user info; the Android ID is used only when user info
             // exists but accountCode is null.
             String userId = null;
-            if (AdConfigManager.getInstance().getUserInfo() != null) {
-                userId = AdConfigManager.getInstance().getUserInfo().accountCode;
+            if (PreferenceStore.getInstance().getUserInfo() != null) {
+                userId = PreferenceStore.getInstance().getUserInfo().accountCode;
                 if (userId == null) {
-                    userId = AdConfigManager.getInstance().getAndroidId();
+                    userId = PreferenceStore.getInstance().getAndroidId();
                 }
             }
             // Uses the context stored by init2, which must be an Activity.
@@ -165,25 +165,25 @@ public class InterstitialFullAdCache {
             ad.setAdInterstitialFullListener(new GMInterstitialFullAdListener() {
                 @Override
                 public void onVideoError() {
-                    UmengLogger.logIfDebug(TAG, "onVideoError");
-                    if (AnalyticsTracker.getInstance().isInitialized()) {
+                    JsonLog.logIfDebug(TAG, "onVideoError");
+                    if (EventTrackSdk.getInstance().isInitialized()) {
                         Map<String, Object> params = getEventParams("ad_video_error");
-                        AnalyticsTracker.getInstance().trackEvent(params);
+                        EventTrackSdk.getInstance().trackEvent(params);
                     }
                 }
 
                 @Override
                 public void onAdOpened() {
-                    UmengLogger.logIfDebug(TAG, "onAdOpened");
-                    if (AnalyticsTracker.getInstance().isInitialized()) {
+                    JsonLog.logIfDebug(TAG, "onAdOpened");
+                    if (EventTrackSdk.getInstance().isInitialized()) {
                         Map<String, Object> params = getEventParams("ad_opened");
-                        AnalyticsTracker.getInstance().trackEvent(params);
+                        EventTrackSdk.getInstance().trackEvent(params);
                     }
                 }
 
                 @Override
                 public void onInterstitialFullShow() {
-                    UmengLogger.logIfDebug(TAG, "onInterstitialFullShow");
+                    JsonLog.logIfDebug(TAG, "onInterstitialFullShow");
                     // Overwrites the best-ecpm values set at load, so show reports describe the ad
                     // actually shown.
                     GMAdEcpmInfo showEcpm = ad.getShowEcpm();
@@ -192,26 +192,26 @@ public class InterstitialFullAdCache {
                         childAdUnitId = showEcpm.getAdNetworkRitId();
                         adPlatform = showEcpm.getAdNetworkPlatformName();
                     }
-                    if (AnalyticsTracker.getInstance().isInitialized()) {
+                    if (EventTrackSdk.getInstance().isInitialized()) {
                         Map<String, Object> params = getEventParams("ad_show");
-                        AnalyticsTracker.getInstance().trackEvent(params);
+                        EventTrackSdk.getInstance().trackEvent(params);
                     }
                     if (listener != null) {
                         listener.onShow();
                     }
-                    FriendBindingClient.getInstance();
-                    FriendBindingClient.getInstance().reportEvent("ad_show", "", "full", preEcpm);
+                    ApiClient.getInstance();
+                    ApiClient.getInstance().reportEvent("ad_show", "", "full", preEcpm);
                     AdTracker.trackAdShow(adPlatform, childAdUnitId, preEcpm);
                 }
 
                 @Override
                 public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                    UmengLogger.logIfDebug(TAG, "onInterstitialFullShowFail");
-                    if (AnalyticsTracker.getInstance().isInitialized()) {
+                    JsonLog.logIfDebug(TAG, "onInterstitialFullShowFail");
+                    if (EventTrackSdk.getInstance().isInitialized()) {
                         Map<String, Object> params = getEventParams("ad_show_fail");
                         params.put("ad_error_message", adError.message);
                         params.put("ad_error_code", adError.code);
-                        AnalyticsTracker.getInstance().trackEvent(params);
+                        EventTrackSdk.getInstance().trackEvent(params);
                     }
                     if (listener != null) {
                         listener.onHide();
@@ -220,19 +220,19 @@ public class InterstitialFullAdCache {
 
                 @Override
                 public void onAdLeftApplication() {
-                    UmengLogger.logIfDebug(TAG, "onAdLeftApplication");
-                    if (AnalyticsTracker.getInstance().isInitialized()) {
+                    JsonLog.logIfDebug(TAG, "onAdLeftApplication");
+                    if (EventTrackSdk.getInstance().isInitialized()) {
                         Map<String, Object> params = getEventParams("ad_left_application");
-                        AnalyticsTracker.getInstance().trackEvent(params);
+                        EventTrackSdk.getInstance().trackEvent(params);
                     }
                 }
 
                 @Override
                 public void onInterstitialFullClick() {
-                    UmengLogger.logIfDebug(TAG, "onInterstitialFullClick");
-                    if (AnalyticsTracker.getInstance().isInitialized()) {
+                    JsonLog.logIfDebug(TAG, "onInterstitialFullClick");
+                    if (EventTrackSdk.getInstance().isInitialized()) {
                         Map<String, Object> params = getEventParams("ad_click");
-                        AnalyticsTracker.getInstance().trackEvent(params);
+                        EventTrackSdk.getInstance().trackEvent(params);
                     }
                     if (listener != null) {
                         listener.onClick();
@@ -247,10 +247,10 @@ public class InterstitialFullAdCache {
 
                 @Override
                 public void onInterstitialFullClosed() {
-                    UmengLogger.logIfDebug(TAG, "onInterstitialFullClosed");
-                    if (AnalyticsTracker.getInstance().isInitialized()) {
+                    JsonLog.logIfDebug(TAG, "onInterstitialFullClosed");
+                    if (EventTrackSdk.getInstance().isInitialized()) {
                         Map<String, Object> params = getEventParams("ad_close");
-                        AnalyticsTracker.getInstance().trackEvent(params);
+                        EventTrackSdk.getInstance().trackEvent(params);
                     }
                     if (listener != null) {
                         listener.onClose();
@@ -259,7 +259,7 @@ public class InterstitialFullAdCache {
                         listener = null;
                     }
                     final int adPreloadingIntervals
-                            = AdConfigManager.getInstance().getAdPreloadingIntervals(AdType.INTERSTITIALFULL);
+                            = PreferenceStore.getInstance().getAdPreloadingIntervals(AdType.INTERSTITIALFULL);
                     // The interval is in milliseconds; zero or less reloads immediately on this
                     // callback's thread.
                     if (adPreloadingIntervals > 0) {
@@ -288,19 +288,19 @@ public class InterstitialFullAdCache {
 
                 @Override
                 public void onVideoComplete() {
-                    UmengLogger.logIfDebug(TAG, "onVideoComplete");
-                    if (AnalyticsTracker.getInstance().isInitialized()) {
+                    JsonLog.logIfDebug(TAG, "onVideoComplete");
+                    if (EventTrackSdk.getInstance().isInitialized()) {
                         Map<String, Object> params = getEventParams("ad_video_complete");
-                        AnalyticsTracker.getInstance().trackEvent(params);
+                        EventTrackSdk.getInstance().trackEvent(params);
                     }
                 }
 
                 @Override
                 public void onSkippedVideo() {
-                    UmengLogger.logIfDebug(TAG, "onSkippedVideo");
-                    if (AnalyticsTracker.getInstance().isInitialized()) {
+                    JsonLog.logIfDebug(TAG, "onSkippedVideo");
+                    if (EventTrackSdk.getInstance().isInitialized()) {
                         Map<String, Object> params = getEventParams("ad_skip");
-                        AnalyticsTracker.getInstance().trackEvent(params);
+                        EventTrackSdk.getInstance().trackEvent(params);
                     }
                     if (listener != null) {
                         listener.onDismiss();
@@ -309,10 +309,10 @@ public class InterstitialFullAdCache {
 
                 @Override
                 public void onRewardVerify(@NonNull RewardItem item) {
-                    UmengLogger.logIfDebug(TAG, "onRewardVerify");
-                    if (AnalyticsTracker.getInstance().isInitialized()) {
+                    JsonLog.logIfDebug(TAG, "onRewardVerify");
+                    if (EventTrackSdk.getInstance().isInitialized()) {
                         Map<String, Object> params = getEventParams("ad_reward");
-                        AnalyticsTracker.getInstance().trackEvent(params);
+                        EventTrackSdk.getInstance().trackEvent(params);
                     }
                 }
             });
@@ -320,7 +320,7 @@ public class InterstitialFullAdCache {
             ad.loadAd(adSlotInterstitialFull, new GMInterstitialFullAdLoadCallback() {
                 @Override
                 public void onInterstitialFullAdLoad() {
-                    UmengLogger.logIfDebug(TAG, "onInterstitialFullAdLoad");
+                    JsonLog.logIfDebug(TAG, "onInterstitialFullAdLoad");
                     loaded = true;
                     // Elapsed milliseconds from the loadAd call to this callback.
                     final long settingTime = System.currentTimeMillis() - startTime;
@@ -331,9 +331,9 @@ public class InterstitialFullAdCache {
                         childAdUnitId = ecpm.getAdNetworkRitId();
                         adPlatform = ecpm.getAdNetworkPlatformName();
                     }
-                    if (AnalyticsTracker.getInstance().isInitialized()) {
+                    if (EventTrackSdk.getInstance().isInitialized()) {
                         Map<String, Object> params = getEventParams("ad_load_succ");
-                        AnalyticsTracker.getInstance().trackEvent(params);
+                        EventTrackSdk.getInstance().trackEvent(params);
                     }
                     // onLoad is only reached while a listener is set; one cleared by an earlier
                     // close or failure misses it.
@@ -344,7 +344,7 @@ public class InterstitialFullAdCache {
 
                 @Override
                 public void onInterstitialFullCached() {
-                    UmengLogger.logIfDebug(TAG, "onInterstitialFullCached");
+                    JsonLog.logIfDebug(TAG, "onInterstitialFullCached");
                     // A cached ad may have a different best ecpm than at load time, so the fields
                     // are refreshed.
                     GMAdEcpmInfo ecpm = ad.getBestEcpm();
@@ -353,9 +353,9 @@ public class InterstitialFullAdCache {
                         childAdUnitId = ecpm.getAdNetworkRitId();
                         adPlatform = ecpm.getAdNetworkPlatformName();
                     }
-                    if (AnalyticsTracker.getInstance().isInitialized()) {
+                    if (EventTrackSdk.getInstance().isInitialized()) {
                         Map<String, Object> params = getEventParams("ad_cache");
-                        AnalyticsTracker.getInstance().trackEvent(params);
+                        EventTrackSdk.getInstance().trackEvent(params);
                     }
                     if (listener != null) {
                         listener.onOpen();
@@ -364,14 +364,14 @@ public class InterstitialFullAdCache {
 
                 @Override
                 public void onInterstitialFullLoadFail(@NonNull AdError adError) {
-                    UmengLogger.logIfDebug(TAG, String.format("onInterstitialFullLoadFail : code : %d  message : %s", adError.code, adError.message));
+                    JsonLog.logIfDebug(TAG, String.format("onInterstitialFullLoadFail : code : %d  message : %s", adError.code, adError.message));
                     final long settingTime = System.currentTimeMillis() - startTime;
                     logAdInfo("加载失败 用时:" + settingTime);
-                    if (AnalyticsTracker.getInstance().isInitialized()) {
+                    if (EventTrackSdk.getInstance().isInitialized()) {
                         Map<String, Object> params = getEventParams("ad_load_fail");
                         params.put("ad_error_message", adError.message);
                         params.put("ad_error_code", adError.code);
-                        AnalyticsTracker.getInstance().trackEvent(params);
+                        EventTrackSdk.getInstance().trackEvent(params);
                     }
                     if (listener != null) {
                         listener.onRefresh();
@@ -380,7 +380,7 @@ public class InterstitialFullAdCache {
                         listener = null;
                     }
                     final int adPreloadingIntervals
-                            = AdConfigManager.getInstance().getAdPreloadingIntervals(AdType.INTERSTITIALFULL);
+                            = PreferenceStore.getInstance().getAdPreloadingIntervals(AdType.INTERSTITIALFULL);
                     if (adPreloadingIntervals > 0) {
                         new Thread(new Runnable() {
                             @Override
@@ -412,16 +412,16 @@ public class InterstitialFullAdCache {
             Map<String, Object> params = new HashMap<>();
             params.put("category", category);
             params.put("ad_type", AD_TYPE);
-            if (!KeyFilter.isEmptyOrNull(groupAdUnitId)) {
+            if (!StringUtils.isEmptyOrNull(groupAdUnitId)) {
                 params.put("group_ad_unit_id", groupAdUnitId);
             }
-            if (!KeyFilter.isEmptyOrNull(childAdUnitId)) {
+            if (!StringUtils.isEmptyOrNull(childAdUnitId)) {
                 params.put("child_ad_unit_id", childAdUnitId);
             }
-            if (!KeyFilter.isEmptyOrNull(preEcpm)) {
+            if (!StringUtils.isEmptyOrNull(preEcpm)) {
                 params.put("pre_ecpm", preEcpm);
             }
-            if (!KeyFilter.isEmptyOrNull(adPlatform)) {
+            if (!StringUtils.isEmptyOrNull(adPlatform)) {
                 params.put("ad_platform", adPlatform);
             }
             // Added last, so an extra parameter with the same key, such as category, overrides the
@@ -448,24 +448,24 @@ public class InterstitialFullAdCache {
      *
      */
     public void init2(Context context) {
-        UmengLogger.logIfDebug(TAG, "start");
-        UmengLogger.logIfDebug(TAG, "广告:" + AdConfigManager.getInstance().isAdEnabled(AdType.INTERSTITIALFULL));
-        UmengLogger.logIfDebug(TAG, "预加载:" + AdConfigManager.getInstance().isAdPreloadingEnabled(AdType.INTERSTITIALFULL));
+        JsonLog.logIfDebug(TAG, "start");
+        JsonLog.logIfDebug(TAG, "广告:" + PreferenceStore.getInstance().isAdEnabled(AdType.INTERSTITIALFULL));
+        JsonLog.logIfDebug(TAG, "预加载:" + PreferenceStore.getInstance().isAdPreloadingEnabled(AdType.INTERSTITIALFULL));
         // Returns before storing context or creating a loader, leaving any earlier loader in
         // place.
-        if (!AdConfigManager.getInstance().isAdEnabled(AdType.INTERSTITIALFULL)
-                || !AdConfigManager.getInstance().isAdPreloadingEnabled(AdType.INTERSTITIALFULL)) {
-            UmengLogger.logIfDebug(TAG, "广告未开启，或者预加载未开启");
+        if (!PreferenceStore.getInstance().isAdEnabled(AdType.INTERSTITIALFULL)
+                || !PreferenceStore.getInstance().isAdPreloadingEnabled(AdType.INTERSTITIALFULL)) {
+            JsonLog.logIfDebug(TAG, "广告未开启，或者预加载未开启");
             return;
         }
         this.context = context;
         // The channel picks the group ad unit id; any other channel gets the default id.
-        if ("huawei".equalsIgnoreCase(ChannelHelper.getChannelId())) {
+        if ("huawei".equalsIgnoreCase(ChannelUtils.getChannelId())) {
             groupAdUnitId = "YOUR_HUAWEI_INTERSTITIAL_FULL_AD_UNIT_ID";
         } else {
             groupAdUnitId = "YOUR_INTERSTITIAL_FULL_AD_UNIT_ID";
         }
-        if (KeyFilter.isEmptyOrNull(groupAdUnitId)) {
+        if (StringUtils.isEmptyOrNull(groupAdUnitId)) {
             return;
         }
         // Each call that gets this far replaces the loader and starts a new load.

@@ -64,7 +64,7 @@ public class InterstitialFullAdCache2 {
     }
 
     /**
-     * Logged at error level unconditionally, unlike the debug-only UmengLogger lines.
+     * Logged at error level unconditionally, unlike the debug-only JsonLog lines.
      */
     public final void logAdInfo(String tmp) {
         Log.e(TAG, "==================================================");
@@ -83,15 +83,15 @@ public class InterstitialFullAdCache2 {
     }
 
     public void preload(Context context) {
-        UmengLogger.logIfDebug(TAG, "start");
+        JsonLog.logIfDebug(TAG, "start");
 
-        UmengLogger.logIfDebug(TAG, "广告:" + PreferenceStore.getInstance().isAdEnabled(AdType.INTERSTITIALFULL));
-        UmengLogger.logIfDebug(TAG, "预加载:" + PreferenceStore.getInstance().isAdPreloadingEnabled(AdType.INTERSTITIALFULL));
+        JsonLog.logIfDebug(TAG, "广告:" + PreferenceStore.getInstance().isAdEnabled(AdType.INTERSTITIALFULL));
+        JsonLog.logIfDebug(TAG, "预加载:" + PreferenceStore.getInstance().isAdPreloadingEnabled(AdType.INTERSTITIALFULL));
 
         // Nothing loads unless the ad type and its preloading are both enabled.
         if (!PreferenceStore.getInstance().isAdEnabled(AdType.INTERSTITIALFULL)
                 || !PreferenceStore.getInstance().isAdPreloadingEnabled(AdType.INTERSTITIALFULL)) {
-            UmengLogger.logIfDebug(TAG, "广告未开启，或者预加载未开启");
+            JsonLog.logIfDebug(TAG, "广告未开启，或者预加载未开启");
             return;
         }
 
@@ -116,7 +116,7 @@ public class InterstitialFullAdCache2 {
         public GMSettingConfigCallback configCallback = new GMSettingConfigCallback() {
             @Override
             public void configLoad() {
-                UmengLogger.logIfDebug(TAG, "配置加载成功");
+                JsonLog.logIfDebug(TAG, "配置加载成功");
                 loadAd();
             }
         };
@@ -187,7 +187,7 @@ public class InterstitialFullAdCache2 {
         }
 
         public final void loadAd() {
-            UmengLogger.logIfDebug(TAG, "loadAd");
+            JsonLog.logIfDebug(TAG, "loadAd");
 
             // Reset on every load so trackAdClick fires at most once per loaded ad, however many
             // clicks arrive.
@@ -234,7 +234,7 @@ public class InterstitialFullAdCache2 {
             fullAd.setAdInterstitialFullListener(new GMInterstitialFullAdListener() {
                 @Override
                 public void onAdLeftApplication() {
-                    UmengLogger.logIfDebug(TAG, "onAdLeftApplication");
+                    JsonLog.logIfDebug(TAG, "onAdLeftApplication");
                     if (EventTrackSdk.getInstance().isInitialized()) {
                         Map<String, Object> tmp = buildParams("ad_left_application");
                         EventTrackSdk.getInstance().trackEvent(tmp);
@@ -243,7 +243,7 @@ public class InterstitialFullAdCache2 {
 
                 @Override
                 public void onAdOpened() {
-                    UmengLogger.logIfDebug(TAG, "onAdOpened");
+                    JsonLog.logIfDebug(TAG, "onAdOpened");
                     if (EventTrackSdk.getInstance().isInitialized()) {
                         Map<String, Object> tmp = buildParams("ad_opened");
                         EventTrackSdk.getInstance().trackEvent(tmp);
@@ -252,7 +252,7 @@ public class InterstitialFullAdCache2 {
 
                 @Override
                 public void onInterstitialFullShow() {
-                    UmengLogger.logIfDebug(TAG, "onInterstitialFullShow");
+                    JsonLog.logIfDebug(TAG, "onInterstitialFullShow");
                     GMAdEcpmInfo showEcpm = fullAd.getShowEcpm();
                     if (showEcpm != null) {
                         // The shown ad's values replace the best-ecpm values from loading, and
@@ -270,14 +270,14 @@ public class InterstitialFullAdCache2 {
                         listener.onShow();
                     }
 
-                    FriendBindingClient.getInstance();
-                    FriendBindingClient.getInstance().reportEvent("ad_show", "", "insert", preEcpm);
+                    ApiClient.getInstance();
+                    ApiClient.getInstance().reportEvent("ad_show", "", "insert", preEcpm);
                     AdTracker.trackAdShow(platform, adNetworkRitId, preEcpm);
                 }
 
                 @Override
                 public void onInterstitialFullClick() {
-                    UmengLogger.logIfDebug(TAG, "onInterstitialFullClick");
+                    JsonLog.logIfDebug(TAG, "onInterstitialFullClick");
                     if (EventTrackSdk.getInstance().isInitialized()) {
                         Map<String, Object> tmp = buildParams("ad_click");
                         EventTrackSdk.getInstance().trackEvent(tmp);
@@ -296,7 +296,7 @@ public class InterstitialFullAdCache2 {
 
                 @Override
                 public void onInterstitialFullClosed() {
-                    UmengLogger.logIfDebug(TAG, "onInterstitialFullClosed");
+                    JsonLog.logIfDebug(TAG, "onInterstitialFullClosed");
                     if (EventTrackSdk.getInstance().isInitialized()) {
                         Map<String, Object> tmp = buildParams("ad_close");
                         EventTrackSdk.getInstance().trackEvent(tmp);
@@ -339,7 +339,7 @@ public class InterstitialFullAdCache2 {
 
                 @Override
                 public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                    UmengLogger.logIfDebug(TAG, "onInterstitialFullShowFail");
+                    JsonLog.logIfDebug(TAG, "onInterstitialFullShowFail");
                     if (EventTrackSdk.getInstance().isInitialized()) {
                         Map<String, Object> tmp = buildParams("ad_show_fail");
                         tmp.put("ad_error_message", adError.message);
@@ -349,13 +349,13 @@ public class InterstitialFullAdCache2 {
                     // Unlike close and load failure, the listener is kept here and no reload is
                     // started.
                     if (listener != null) {
-                        listener.onShowFail();
+                        listener.onHide();
                     }
                 }
 
                 @Override
                 public void onRewardVerify(@NonNull RewardItem rewardItem) {
-                    UmengLogger.logIfDebug(TAG, "onRewardVerify");
+                    JsonLog.logIfDebug(TAG, "onRewardVerify");
                     if (EventTrackSdk.getInstance().isInitialized()) {
                         Map<String, Object> tmp = buildParams("ad_reward");
                         EventTrackSdk.getInstance().trackEvent(tmp);
@@ -364,19 +364,19 @@ public class InterstitialFullAdCache2 {
 
                 @Override
                 public void onSkippedVideo() {
-                    UmengLogger.logIfDebug(TAG, "onSkippedVideo");
+                    JsonLog.logIfDebug(TAG, "onSkippedVideo");
                     if (EventTrackSdk.getInstance().isInitialized()) {
                         Map<String, Object> tmp = buildParams("ad_skip");
                         EventTrackSdk.getInstance().trackEvent(tmp);
                     }
                     if (listener != null) {
-                        listener.onSkip();
+                        listener.onDismiss();
                     }
                 }
 
                 @Override
                 public void onVideoComplete() {
-                    UmengLogger.logIfDebug(TAG, "onVideoComplete");
+                    JsonLog.logIfDebug(TAG, "onVideoComplete");
                     if (EventTrackSdk.getInstance().isInitialized()) {
                         Map<String, Object> tmp = buildParams("ad_video_complete");
                         EventTrackSdk.getInstance().trackEvent(tmp);
@@ -385,7 +385,7 @@ public class InterstitialFullAdCache2 {
 
                 @Override
                 public void onVideoError() {
-                    UmengLogger.logIfDebug(TAG, "onVideoError");
+                    JsonLog.logIfDebug(TAG, "onVideoError");
                     if (EventTrackSdk.getInstance().isInitialized()) {
                         Map<String, Object> tmp = buildParams("ad_video_error");
                         EventTrackSdk.getInstance().trackEvent(tmp);
@@ -398,7 +398,7 @@ public class InterstitialFullAdCache2 {
             fullAd.loadAd(adSlot, new GMInterstitialFullAdLoadCallback() {
                 @Override
                 public void onInterstitialFullCached() {
-                    UmengLogger.logIfDebug(TAG, "onInterstitialFullCached");
+                    JsonLog.logIfDebug(TAG, "onInterstitialFullCached");
 
                     // The same fields are set again in onInterstitialFullAdLoad, so either
                     // callback leaves them describing the best bid.
@@ -414,13 +414,13 @@ public class InterstitialFullAdCache2 {
                         EventTrackSdk.getInstance().trackEvent(tmp);
                     }
                     if (listener != null) {
-                        listener.onCached();
+                        listener.onOpen();
                     }
                 }
 
                 @Override
                 public void onInterstitialFullAdLoad() {
-                    UmengLogger.logIfDebug(TAG, "onInterstitialFullAdLoad");
+                    JsonLog.logIfDebug(TAG, "onInterstitialFullAdLoad");
                     // Only this callback sets loaded; onInterstitialFullCached does not, so
                     // isReady2 stays false until the load itself succeeds.
                     loaded = true;
@@ -447,7 +447,7 @@ public class InterstitialFullAdCache2 {
 
                 @Override
                 public void onInterstitialFullLoadFail(@NonNull AdError adError) {
-                    UmengLogger.logIfDebug(TAG, String.format("onInterstitialFullLoadFail : code : %d  message : %s", adError.code, adError.message));
+                    JsonLog.logIfDebug(TAG, String.format("onInterstitialFullLoadFail : code : %d  message : %s", adError.code, adError.message));
 
                     long useTime = System.currentTimeMillis() - startTime;
                     logAdInfo("加载失败 用时:" + useTime);
@@ -460,7 +460,7 @@ public class InterstitialFullAdCache2 {
                     }
 
                     if (listener != null) {
-                        listener.onError();
+                        listener.onRefresh();
                         // Cleared like after close, so a failed load reports onError once and
                         // later loads report to nobody until a listener is set again.
                         listener = null;

@@ -58,7 +58,7 @@ public class InterstitialFullVideoAdImpl implements Bootstrapper {
     public String groupAdUnitId;//分组Id
     public String childAdUnitId;//子广告位Id
     public String adPlatform;//子平台
-    public A5DialogListener listener;
+    public DialogListener listener;
 
     /**
      * This is set from the best bid on load or cache and from the shown ad on show. Each loadAd
@@ -74,7 +74,7 @@ public class InterstitialFullVideoAdImpl implements Bootstrapper {
     /**
      * Both branches end in loadAd, so constructing this object already starts an ad request.
      */
-    public InterstitialFullVideoAdImpl(Context context, String groupAdUnitId, A5DialogListener listener) {
+    public InterstitialFullVideoAdImpl(Context context, String groupAdUnitId, DialogListener listener) {
         this.context = context;
         this.groupAdUnitId = groupAdUnitId;
         this.listener = listener;
@@ -123,7 +123,7 @@ public class InterstitialFullVideoAdImpl implements Bootstrapper {
     }
 
     @Override
-    public void setListener(A5DialogListener listener) {
+    public void setListener(DialogListener listener) {
         this.listener = listener;
     }
 
@@ -282,7 +282,7 @@ public class InterstitialFullVideoAdImpl implements Bootstrapper {
                 }
                 // Skipping calls onHide but keeps the listener, unlike closing.
                 if (listener != null) {
-                    listener.onHide();
+                    listener.onDismiss();
                 }
 
             }
@@ -321,7 +321,7 @@ public class InterstitialFullVideoAdImpl implements Bootstrapper {
                 }
                 // A show failure reaches the listener through onLoad.
                 if (listener != null) {
-                    listener.onLoad();
+                    listener.onHide();
                 }
 
             }
@@ -346,7 +346,7 @@ public class InterstitialFullVideoAdImpl implements Bootstrapper {
                 }
                 // A successful load reaches the listener as onRefresh.
                 if (listener != null) {
-                    listener.onRefresh();
+                    listener.onLoad();
                 }
 
             }
@@ -384,7 +384,7 @@ public class InterstitialFullVideoAdImpl implements Bootstrapper {
                 }
                 // A load failure calls onDismiss and then drops the listener, the same as closing.
                 if (listener != null) {
-                    listener.onDismiss();
+                    listener.onRefresh();
                     //回调结束后置空
                     listener = null;
                 }

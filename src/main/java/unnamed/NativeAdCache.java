@@ -39,7 +39,7 @@ public class NativeAdCache {
     public String platform;                // 广告平台
     public String platformSlotId;          // 平台广告位ID
     public Context context;                // 上下文
-    public AdEventListener listener;       // 广告事件监听器
+    public AdEventListener2 listener;       // 广告事件监听器
     public AdProvider loader;              // 广告加载器
     public GMNativeAd nativeAd;            // 原生广告
     public boolean clicked;                // 是否点击
@@ -58,14 +58,14 @@ public class NativeAdCache {
     }
 
     public void preload(Context context) {
-        UmengLogger.logIfDebug(TAG, "start");
-        UmengLogger.logIfDebug(TAG, "广告:" + AdConfigManager.getInstance().isAdEnabled(AdType.NATIVE));
-        UmengLogger.logIfDebug(TAG, "预加载:" + AdConfigManager.getInstance().isAdPreloadingEnabled(AdType.NATIVE));
+        JsonLog.logIfDebug(TAG, "start");
+        JsonLog.logIfDebug(TAG, "广告:" + PreferenceStore.getInstance().isAdEnabled(AdType.NATIVE));
+        JsonLog.logIfDebug(TAG, "预加载:" + PreferenceStore.getInstance().isAdPreloadingEnabled(AdType.NATIVE));
         // Both switches must be on. Otherwise nothing is stored and loader stays null, so
         // getLoader returns null.
-        if (!AdConfigManager.getInstance().isAdEnabled(AdType.NATIVE) ||
-                !AdConfigManager.getInstance().isAdPreloadingEnabled(AdType.NATIVE)) {
-            UmengLogger.logIfDebug(TAG, "广告未开启，或者预加载未开启");
+        if (!PreferenceStore.getInstance().isAdEnabled(AdType.NATIVE) ||
+                !PreferenceStore.getInstance().isAdPreloadingEnabled(AdType.NATIVE)) {
+            JsonLog.logIfDebug(TAG, "广告未开启，或者预加载未开启");
             return;
         }
         this.context = context;
@@ -76,18 +76,18 @@ public class NativeAdCache {
         width = DensityUtil.getScreenWidth(context) - DensityUtil.dpToPx(context, 20.0F);
         height = 0;
 
-        UmengLogger.logIfDebug(TAG, "adUnitId:" + adUnitId);
-        UmengLogger.logIfDebug(TAG, "width:" + width);
-        UmengLogger.logIfDebug(TAG, "height:" + height);
+        JsonLog.logIfDebug(TAG, "adUnitId:" + adUnitId);
+        JsonLog.logIfDebug(TAG, "width:" + width);
+        JsonLog.logIfDebug(TAG, "height:" + height);
 
         // A loader is made only for a non-empty unit ID, and creating it starts the first load at
         // once.
-        if (!KeyFilter.isEmptyOrNull(adUnitId)) {
+        if (!StringUtils.isEmptyOrNull(adUnitId)) {
             loader = new NativeAdLoader();
         }
     }
 
-    public void setListener(AdEventListener listener) {
+    public void setListener(AdEventListener2 listener) {
         this.listener = listener;
     }
 
@@ -131,7 +131,7 @@ public class NativeAdCache {
         public GMSettingConfigCallback configCallback = new GMSettingConfigCallback() {
             @Override
             public void configLoad() {
-                UmengLogger.logIfDebug(TAG, "配置加载成功");
+                JsonLog.logIfDebug(TAG, "配置加载成功");
                 loadAd();
             }
         };
@@ -147,7 +147,7 @@ public class NativeAdCache {
         }
 
         @Override
-        public void setListener(AdEventListener listener) {
+        public void setCallback(AdEventListener2 listener) {
             NativeAdCache.this.setListener(listener);
         }
 
@@ -190,17 +190,17 @@ public class NativeAdCache {
          * their old values until a new fill, render or show replaces them.
          */
         public final void loadAd() {
-            UmengLogger.logIfDebug(TAG, "loadAd");
+            JsonLog.logIfDebug(TAG, "loadAd");
             rendered = false;
             clicked = false;
-            if (AnalyticsTracker.getInstance().isInitialized()) {
+            if (EventTrackSdk.getInstance().isInitialized()) {
                 Map<String, Object> params = buildEventParams("ad_load");
-                AnalyticsTracker.getInstance().trackEvent(params);
+                EventTrackSdk.getInstance().trackEvent(params);
             }
-            UmengLogger.logIfDebug(TAG, String.format("width px: %d", width));
-            UmengLogger.logIfDebug(TAG, String.format("height px : %d", height));
-            UmengLogger.logIfDebug(TAG, String.format("width dp: %d", DensityUtil.pxToDp(context, width)));
-            UmengLogger.logIfDebug(TAG, String.format("height dp : %d", DensityUtil.pxToDp(context, height)));
+            JsonLog.logIfDebug(TAG, String.format("width px: %d", width));
+            JsonLog.logIfDebug(TAG, String.format("height px : %d", height));
+            JsonLog.logIfDebug(TAG, String.format("width dp: %d", DensityUtil.pxToDp(context, width)));
+            JsonLog.logIfDebug(TAG, String.format("height dp : %d", DensityUtil.pxToDp(context, height)));
             GMUnifiedNativeAd mTTAdNative = new GMUnifiedNativeAd(context, adUnitId);
             // Places the GDT ad logo in a 40 x 13 dp box at the top right of the ad.
             FrameLayout.LayoutParams frameLayoutParams =
@@ -223,13 +223,13 @@ public class NativeAdCache {
             mTTAdNative.loadAd(adSlot, new GMNativeAdLoadCallback() {
                 @Override
                 public void onAdLoaded(@NonNull List<GMNativeAd> ads) {
-                    UmengLogger.logIfDebug(TAG, "onLoaded");
+                    JsonLog.logIfDebug(TAG, "onLoaded");
                     long time = System.currentTimeMillis() - start;
                     logAdInfo("加载成功 用时:" + time);
                     // A null list reports onAdSkipped. An empty list sends no callback at all and
                     // starts no retry.
                     if (ads != null) {
-                        UmengLogger.logIfDebug(TAG, "onLoaded 广告个数 : " + ads.size());
+                        JsonLog.logIfDebug(TAG, "onLoaded 广告个数 : " + ads.size());
                         // 广告填充成功
                         if (ads.size() > 0) {
                             // Only one ad is requested, so only the first is kept. Each new fill
@@ -246,56 +246,56 @@ public class NativeAdCache {
                                 platform = gmAdEcpmInfo.getAdNetworkPlatformName();
                             }
                             // 埋点
-                            if (AnalyticsTracker.getInstance().isInitialized()) {
+                            if (EventTrackSdk.getInstance().isInitialized()) {
                                 Map<String, Object> params = buildEventParams("ad_load_succ");
-                                AnalyticsTracker.getInstance().trackEvent(params);
+                                EventTrackSdk.getInstance().trackEvent(params);
                             }
                             // 回调
                             nativeAd.setVideoListener(new GMVideoListener() {
                                 @Override
                                 public void onVideoStart() {
-                                    UmengLogger.logIfDebug(TAG, "onVideoStart");
-                                    if (AnalyticsTracker.getInstance().isInitialized()) {
+                                    JsonLog.logIfDebug(TAG, "onVideoStart");
+                                    if (EventTrackSdk.getInstance().isInitialized()) {
                                         Map<String, Object> params = buildEventParams("ad_video_start");
-                                        AnalyticsTracker.getInstance().trackEvent(params);
+                                        EventTrackSdk.getInstance().trackEvent(params);
                                     }
                                 }
 
                                 @Override
                                 public void onVideoPause() {
-                                    UmengLogger.logIfDebug(TAG, "onVideoPause");
-                                    if (AnalyticsTracker.getInstance().isInitialized()) {
+                                    JsonLog.logIfDebug(TAG, "onVideoPause");
+                                    if (EventTrackSdk.getInstance().isInitialized()) {
                                         Map<String, Object> params = buildEventParams("ad_video_pause");
-                                        AnalyticsTracker.getInstance().trackEvent(params);
+                                        EventTrackSdk.getInstance().trackEvent(params);
                                     }
                                 }
 
                                 @Override
                                 public void onVideoResume() {
-                                    UmengLogger.logIfDebug(TAG, "onVideoResume");
-                                    if (AnalyticsTracker.getInstance().isInitialized()) {
+                                    JsonLog.logIfDebug(TAG, "onVideoResume");
+                                    if (EventTrackSdk.getInstance().isInitialized()) {
                                         Map<String, Object> params = buildEventParams("ad_video_resume");
-                                        AnalyticsTracker.getInstance().trackEvent(params);
+                                        EventTrackSdk.getInstance().trackEvent(params);
                                     }
                                 }
 
                                 @Override
                                 public void onVideoCompleted() {
-                                    UmengLogger.logIfDebug(TAG, "onVideoCompleted");
-                                    if (AnalyticsTracker.getInstance().isInitialized()) {
+                                    JsonLog.logIfDebug(TAG, "onVideoCompleted");
+                                    if (EventTrackSdk.getInstance().isInitialized()) {
                                         Map<String, Object> params = buildEventParams("ad_video_completed");
-                                        AnalyticsTracker.getInstance().trackEvent(params);
+                                        EventTrackSdk.getInstance().trackEvent(params);
                                     }
                                 }
 
                                 @Override
                                 public void onVideoError(@NonNull AdError adError) {
-                                    UmengLogger.logIfDebug(TAG, "onVideoError" + adError.toString());
-                                    if (AnalyticsTracker.getInstance().isInitialized()) {
+                                    JsonLog.logIfDebug(TAG, "onVideoError" + adError.toString());
+                                    if (EventTrackSdk.getInstance().isInitialized()) {
                                         Map<String, Object> params = buildEventParams("ad_video_error");
                                         params.put("ad_error_message", adError.message);
                                         params.put("ad_error_code", adError.code);
-                                        AnalyticsTracker.getInstance().trackEvent(params);
+                                        EventTrackSdk.getInstance().trackEvent(params);
                                     }
                                 }
 
@@ -311,7 +311,7 @@ public class NativeAdCache {
                                 nativeAd.setDislikeCallback(((Activity) context), new GMDislikeCallback() {
                                     @Override
                                     public void onSelected(int position, String value) {
-                                        UmengLogger.logIfDebug(TAG, "onSelected position :" + position + " value:" + value);
+                                        JsonLog.logIfDebug(TAG, "onSelected position :" + position + " value:" + value);
                                         if (listener != null){
                                             listener.onAdClosed();
                                         }
@@ -319,17 +319,17 @@ public class NativeAdCache {
 
                                     @Override
                                     public void onShow() {
-                                        UmengLogger.logIfDebug(TAG, "onShow");
+                                        JsonLog.logIfDebug(TAG, "onShow");
                                     }
 
                                     @Override
                                     public void onCancel() {
-                                        UmengLogger.logIfDebug(TAG, "onCancel");
+                                        JsonLog.logIfDebug(TAG, "onCancel");
                                     }
 
                                     @Override
                                     public void onRefuse() {
-                                        UmengLogger.logIfDebug(TAG, "onRefuse");
+                                        JsonLog.logIfDebug(TAG, "onRefuse");
                                     }
                                 });
                             }
@@ -343,7 +343,7 @@ public class NativeAdCache {
                                 // clicked, and a successful fill replaces nativeAd.
                                 @Override
                                 public void onAdShow() {
-                                    UmengLogger.logIfDebug(TAG, "onAdShow");
+                                    JsonLog.logIfDebug(TAG, "onAdShow");
                                     // Ecpm
                                     GMAdEcpmInfo ecpmInfo = nativeAd.getShowEcpm();
                                     if (ecpmInfo != null) {
@@ -352,9 +352,9 @@ public class NativeAdCache {
                                         platform = ecpmInfo.getAdNetworkPlatformName();
                                     }
                                     // 埋点
-                                    if (AnalyticsTracker.getInstance().isInitialized()) {
+                                    if (EventTrackSdk.getInstance().isInitialized()) {
                                         Map<String, Object> params = buildEventParams("ad_show");
-                                        AnalyticsTracker.getInstance().trackEvent(params);
+                                        EventTrackSdk.getInstance().trackEvent(params);
                                     }
                                     // 回调
                                     if (listener != null) {
@@ -370,10 +370,10 @@ public class NativeAdCache {
 
                                 @Override
                                 public void onAdClick() {
-                                    UmengLogger.logIfDebug(TAG, "onAdClick");
-                                    if (AnalyticsTracker.getInstance().isInitialized()) {
+                                    JsonLog.logIfDebug(TAG, "onAdClick");
+                                    if (EventTrackSdk.getInstance().isInitialized()) {
                                         Map<String, Object> params = buildEventParams("ad_click");
-                                        AnalyticsTracker.getInstance().trackEvent(params);
+                                        EventTrackSdk.getInstance().trackEvent(params);
                                     }
                                     // 首次点击上报
                                     if (!clicked) {
@@ -387,7 +387,7 @@ public class NativeAdCache {
 
                                 @Override
                                 public void onRenderSuccess(float width, float height) {
-                                    UmengLogger.logIfDebug(TAG, "onRenderSuccess  width : " + width + " height : " + height);
+                                    JsonLog.logIfDebug(TAG, "onRenderSuccess  width : " + width + " height : " + height);
                                     // Ecpm
                                     GMAdEcpmInfo ecpmInfo = nativeAd.getShowEcpm();
                                     if (ecpmInfo != null) {
@@ -409,25 +409,25 @@ public class NativeAdCache {
                                         listener.onAdTouched(view, width, height);
                                     }
                                     // 埋点
-                                    if (AnalyticsTracker.getInstance().isInitialized()) {
+                                    if (EventTrackSdk.getInstance().isInitialized()) {
                                         Map<String, Object> params = buildEventParams("ad_render_succ");
-                                        AnalyticsTracker.getInstance().trackEvent(params);
+                                        EventTrackSdk.getInstance().trackEvent(params);
                                     }
                                 }
 
                                 @Override
                                 public void onRenderFail(View view, String msg, int code) {
-                                    UmengLogger.logIfDebug(TAG, "onRenderFail msg: " + msg + " code : " + code);
+                                    JsonLog.logIfDebug(TAG, "onRenderFail msg: " + msg + " code : " + code);
                                     // 回调
                                     if (listener != null) {
                                         listener.onRenderFail();
                                     }
                                     // 埋点
-                                    if (AnalyticsTracker.getInstance().isInitialized()) {
+                                    if (EventTrackSdk.getInstance().isInitialized()) {
                                         Map<String, Object> params = buildEventParams("ad_render_fail");
                                         params.put("ad_error_message", msg);
                                         params.put("ad_error_code", code);
-                                        AnalyticsTracker.getInstance().trackEvent(params);
+                                        EventTrackSdk.getInstance().trackEvent(params);
                                     }
                                 }
                             });
@@ -451,20 +451,20 @@ public class NativeAdCache {
                 // 广告填充失败
                 @Override
                 public void onAdLoadedFail(@NonNull AdError adError) {
-                    UmengLogger.logIfDebug(TAG, String.format("onAdLoadedFail : code:%d message:%s", adError.code, adError.message));
-                    UmengLogger.logIfDebug(TAG, "adUnitId:" + adUnitId);
+                    JsonLog.logIfDebug(TAG, String.format("onAdLoadedFail : code:%d message:%s", adError.code, adError.message));
+                    JsonLog.logIfDebug(TAG, "adUnitId:" + adUnitId);
                     if (adError.code == 20005) {
-                        UmengLogger.logIfDebug(TAG, "adUnitId:" + adUnitId);
+                        JsonLog.logIfDebug(TAG, "adUnitId:" + adUnitId);
                     }
                     long time = System.currentTimeMillis() - start;
                     logAdInfo("加载失败 用时:" + time);
 
                     // 埋点
-                    if (AnalyticsTracker.getInstance().isInitialized()) {
+                    if (EventTrackSdk.getInstance().isInitialized()) {
                         Map<String, Object> params = buildEventParams("ad_load_fail");
                         params.put("ad_error_code", adError.code);
                         params.put("ad_error_message", adError.message);
-                        AnalyticsTracker.getInstance().trackEvent(params);
+                        EventTrackSdk.getInstance().trackEvent(params);
                     }
 
                     // 回调
@@ -473,12 +473,12 @@ public class NativeAdCache {
                     }
 
                     // 按配置的间隔重新加载
-                    if (AdConfigManager.getInstance().getAdPreloadingIntervals(AdType.NATIVE) > 0) {
+                    if (PreferenceStore.getInstance().getAdPreloadingIntervals(AdType.NATIVE) > 0) {
                         new Thread(new Runnable() {
                             @Override
                             public void run() {
                                 try {
-                                    Thread.sleep(AdConfigManager.getInstance().getAdPreloadingIntervals(AdType.NATIVE));
+                                    Thread.sleep(PreferenceStore.getInstance().getAdPreloadingIntervals(AdType.NATIVE));
                                     loadAd();
                                 } catch (InterruptedException e) {
                                     e.printStackTrace();
@@ -500,16 +500,16 @@ public class NativeAdCache {
             Map<String, Object> params = new HashMap<>();
             params.put("category", category);
             params.put("ad_type", AD_TYPE);
-            if (!KeyFilter.isEmptyOrNull(adUnitId)) {
+            if (!StringUtils.isEmptyOrNull(adUnitId)) {
                 params.put("group_ad_unit_id", adUnitId);
             }
-            if (!KeyFilter.isEmptyOrNull(platformSlotId)) {
+            if (!StringUtils.isEmptyOrNull(platformSlotId)) {
                 params.put("child_ad_unit_id", platformSlotId);
             }
-            if (!KeyFilter.isEmptyOrNull(ecpm)) {
+            if (!StringUtils.isEmptyOrNull(ecpm)) {
                 params.put("pre_ecpm", ecpm);
             }
-            if (!KeyFilter.isEmptyOrNull(platform)) {
+            if (!StringUtils.isEmptyOrNull(platform)) {
                 params.put("ad_platform", platform);
             }
             params.putAll(extraParams);

@@ -117,7 +117,7 @@ public class NativeAdWrapper implements AdProvider {
 
 
     @Override
-    public void render2(ViewGroup container) {
+    public void render(ViewGroup container) {
         if (nativeAd != null) {
             nativeAd.render();
         }
@@ -353,7 +353,7 @@ public class NativeAdWrapper implements AdProvider {
                                 if (callback != null) {
                                     callback.onShow();
                                 }
-                                // Clears the view before reloading, so getAdView returns null
+                                // Clears the view before reloading, so getView returns null
                                 // until the next render succeeds.
                                 adView = null;
                                 // Reports the shown values before loadAd; a later load success
@@ -435,7 +435,7 @@ public class NativeAdWrapper implements AdProvider {
     }
 
     @Override
-    public View getAdView() {
+    public View getView() {
         return adView;
     }
 }

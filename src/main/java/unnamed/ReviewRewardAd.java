@@ -22,7 +22,7 @@ public class ReviewRewardAd implements RewardAd {
   }
 
   @Override
-  public void init(Map<String, Object> map) {
+  public void setParams(Map<String, Object> map) {
 
   }
 
@@ -50,7 +50,7 @@ public class ReviewRewardAd implements RewardAd {
   }
 
   @Override
-  public void setCloseListener(AdEventListener listener) {
+  public void setCallback(AdEventListener listener) {
     this.closeListener = listener;
   }
 

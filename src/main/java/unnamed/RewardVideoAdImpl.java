@@ -50,7 +50,7 @@ public class RewardVideoAdImpl implements RewardAd {
     public static float volume = 0.5f;
 
     /**
-     * The context must be an Activity, because loadAd() and showAd() cast it.
+     * The context must be an Activity, because loadAd() and show() cast it.
      */
     public RewardVideoAdImpl(Context context, String adUnitId, AdEventListener callback){
         JsonLog.logIfDebug(TAG, "RewardVideoAdImpl");
@@ -84,7 +84,7 @@ public class RewardVideoAdImpl implements RewardAd {
     public Map<String, Object> extraParams = new HashMap<>();
 
     @Override
-    public void setExtraParams(Map<String, Object> params) {
+    public void setParams(Map<String, Object> params) {
         extraParams.clear();
         if (null != params) {
             extraParams.putAll(params);
@@ -158,7 +158,7 @@ public class RewardVideoAdImpl implements RewardAd {
                     callback.onAdResumed();
                 }
 
-                // isLoaded() turns true only after a reward is verified, not when the ad finishes
+                // isRewarded() turns true only after a reward is verified, not when the ad finishes
                 // loading.
                 loaded = true;
             }
@@ -423,7 +423,7 @@ public class RewardVideoAdImpl implements RewardAd {
                 }
 
                 if (null != callback){
-                    callback.onAdPaused();
+                    callback.onAdFailedToLoad();
                     // After a failed load, later events from this instance reach no listener
                     // unless setCallback() attaches one.
                     callback = null;
@@ -448,7 +448,7 @@ public class RewardVideoAdImpl implements RewardAd {
                 }
 
                 if (null != callback){
-                    callback.onAdFailedToLoad();
+                    callback.onAdLoaded();
                 }
             }
 
@@ -481,14 +481,14 @@ public class RewardVideoAdImpl implements RewardAd {
     }
 
     @Override
-    public void showAd(Context context) {
+    public void show(Context context) {
         // rewardAd must already exist, which loadAd() from the constructor ensures, and the
         // context must be an Activity.
         rewardAd.showRewardAd((Activity) context);
     }
 
     @Override
-    public boolean isLoaded() {
+    public boolean isRewarded() {
         return loaded;
     }
 

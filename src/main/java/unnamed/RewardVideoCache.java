@@ -158,7 +158,7 @@ public class RewardVideoCache {
 
 
         @Override
-        public void setExtras(Map<String, Object> params) {
+        public void setParams(Map<String, Object> params) {
             // Replaces the extras instead of adding to them. Passing null just clears them.
             extras.clear();
             if (params != null) {
@@ -200,7 +200,7 @@ public class RewardVideoCache {
 
 
         @Override
-        public boolean isMuted() {
+        public boolean isRewarded() {
             return rewarded;
         }
 
@@ -253,7 +253,7 @@ public class RewardVideoCache {
             // network.
             try {
                 JSONObject userDataObject = new JSONObject();
-                userDataObject.put("android_id", DeviceInfo.getInstance().getAndroidId());
+                userDataObject.put("android_id", DeviceInfo2.getInstance().getAndroidId());
                 userDataObject.put("user_id", userId);
                 userData = userDataObject.toString();
             } catch (Exception ex) {
@@ -603,7 +603,7 @@ public class RewardVideoCache {
                     }
 
                     if (callback != null) {
-                        callback.onAdFailedToLoad();
+                        callback.onAdLoaded();
                     }
                 }
 
@@ -642,7 +642,7 @@ public class RewardVideoCache {
                         EventTrackSdk.getInstance().trackEvent(event);
                     }
                     if (callback != null) {
-                        callback.onAdPaused();
+                        callback.onAdFailedToLoad();
                     }
                     if (PreferenceStore.getInstance().getAdPreloadingIntervals(AdType.REWARDED_VIDEO) > 0) {
                         new Thread(() -> {

@@ -235,7 +235,7 @@ public class SpeedUpSynthesisDialog {
                             // The listener is set again because an ad that is already ready may
                             // not call onAdLoaded. This click's listener must be attached before
                             // it is shown.
-                            getRewardAd().setListener(rewardAdListener);
+                            getRewardAd().setCallback(rewardAdListener);
                             getRewardAd().show(context);
                         } else {
                             //未加载就显示加载弹窗

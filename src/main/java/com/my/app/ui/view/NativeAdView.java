@@ -146,10 +146,10 @@ public class NativeAdView extends RelativeLayout implements View.OnClickListener
                     Map<String, Object> param = new HashMap<>();
                     param.put("target", this.pageSource);
                     this.nativeAd.setExtraParams(param);
-                    this.nativeAd.setAdEventHandler(adEventHandler);
+                    this.nativeAd.setCallback(adEventHandler);
 
-                    View render = this.nativeAd.getRenderView();
-                    if (null != render && this.nativeAd.isRenderAvailable()) {
+                    View render = this.nativeAd.getView();
+                    if (null != render && this.nativeAd.isRendered()) {
                         // A view that already has a parent cannot be added again, so the render is
                         // detached from any earlier container first.
                         UIUtils.removeFromParent(render);

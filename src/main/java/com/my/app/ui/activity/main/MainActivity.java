@@ -380,7 +380,7 @@ public class MainActivity extends BaseActivity {
                                     public void onClose() {
                                         // The reward is claimed only when the video was watched to
                                         // the reward point. Otherwise a toast says so.
-                                        if(rewardAd.isRewardEarned()){
+                                        if(rewardAd.isRewarded()){
                                             new Thread(new Runnable() {
                                                 @Override
                                                 public void run() {
@@ -408,12 +408,12 @@ public class MainActivity extends BaseActivity {
                                         }
                                     }
                                     @Override
-                                    public void onReady() {
+                                    public void onAdLoaded() {
                                         ToastHelper.showToast("看视频即可领取奖励～");
                                         rewardAd.show(MainActivity.this);
                                     }
                                     @Override
-                                    public void onFailed() {
+                                    public void onAdFailedToLoad() {
                                         ToastHelper.showToast("广告加载失败");
                                     }
                                 });

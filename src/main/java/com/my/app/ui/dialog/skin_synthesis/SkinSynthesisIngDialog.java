@@ -204,7 +204,7 @@ public class SkinSynthesisIngDialog {
                 final Map<String, Object> statisticsData = new HashMap<>();
                 statisticsData.put("target", "查看结果");
                 statisticsData.put("card_id", detail.id);
-                SkinSynthesisIngDialog.getRewardAd().setExtraParams(statisticsData);
+                SkinSynthesisIngDialog.getRewardAd().setParams(statisticsData);
                 SkinSynthesisIngDialog.getRewardAd().show(context);
             }
 
@@ -222,7 +222,7 @@ public class SkinSynthesisIngDialog {
                 final Map<String, Object> statisticsData = new HashMap<>();
                 statisticsData.put("target", "查看结果");
                 statisticsData.put("card_id", detail.id);
-                rewardAd.setExtraParams(statisticsData);
+                rewardAd.setParams(statisticsData);
                 rewardAd.show(context);
             } else {
                 LoadingUtils.getInstance().show(context);
