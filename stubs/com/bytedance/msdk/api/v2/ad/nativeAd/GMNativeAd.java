@@ -1,4 +1,4 @@
-// Stand-in for the GroMore mediation SDK (com.bytedance.msdk, not served): loaded native express ad: rendered, it reports render success and show.
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk, not served): loaded native express ad: rendered, it reports render success, and show once on screen.
 package com.bytedance.msdk.api.v2.ad.nativeAd;
 
 import android.app.Activity;
@@ -35,7 +35,7 @@ public class GMNativeAd extends GMBaseAd {
     public void setDislikeCallback(Activity activity, GMDislikeCallback callback) {
     }
 
-    /** Renders a blank view of the slot's size, then reports it shown. */
+    /** Renders a blank view of the slot's size; it reports itself shown once it is on screen. */
     public void render() {
         final GMNativeExpressAdListener l = listener;
         if (l == null) {
@@ -46,10 +46,16 @@ public class GMNativeAd extends GMBaseAd {
             public void run() {
                 l.onRenderSuccess(slot.getWidth(), slot.getHeight());
             }
-        }, new Runnable() {
+        });
+        expressView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
-            public void run() {
+            public void onViewAttachedToWindow(View view) {
+                view.removeOnAttachStateChangeListener(this);
                 l.onAdShow();
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View view) {
             }
         });
     }
