@@ -15,8 +15,8 @@ import unnamed.EventTrackSdk;
 import unnamed.SafeClickListener;
 
 /**
- * Exit confirmation. Confirm dismisses the dialog before calling onConfirm. Cancel only calls
- * onCancel and leaves the dialog open unless the listener closes it. The listener may be null.
+ * Exit confirmation. Confirm and cancel each dismiss the dialog before calling onConfirm or
+ * onCancel. The listener may be null.
  */
 public class ConfirmExitDialog {
 
@@ -64,6 +64,10 @@ public class ConfirmExitDialog {
         cancel.setOnClickListener(new SafeClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (dialog != null && dialog.isShowing()) {
+                    dialog.dismiss();
+                }
+
                 if (listener != null) {
                     listener.onCancel();
                 }

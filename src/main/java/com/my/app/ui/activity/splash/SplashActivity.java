@@ -171,15 +171,16 @@ public class SplashActivity extends BaseActivity<SplashActivityViewModel> {
             UserAgreementDialog.show(this,new HashMap<>(), new UserAgreementDialog.Listener() {
                 @Override
                 public void onAgree() {
-                    // SDKs start only after consent. If any step throws, startup still continues
-                    // to the network check.
+                    // SDKs start only after consent, then the permissions are asked for and their
+                    // answer goes on to the network check. If any step throws, startup still
+                    // continues to the network check.
                     try {
                         PreferenceStore.getInstance().setUserAgreed(true);
                         MainApplication.getInstance().initSdks();
                         UmengManager.getInstance().submitPrivacyGrant(true);
                         UmengManager.getInstance().fetchInstallParams(SplashActivity.this);
                         AdTracker.onContextAttached(SplashActivity.this);
-                        checkNetworkAndLogin();
+                        new SplashActivity$1(SplashActivity.this).request();
                     } catch (Exception e) {
                         checkNetworkAndLogin();
                     }
