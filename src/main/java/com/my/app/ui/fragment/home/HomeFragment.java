@@ -18,6 +18,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.my.app.R;
@@ -41,7 +42,6 @@ import unnamed.ApiResponse;
 import unnamed.AppExecutors;
 import unnamed.ErrorCodeException;
 import unnamed.EventTrackSdk;
-import unnamed.GlideOptions;
 import unnamed.GsonHolder;
 import unnamed.JsonLog;
 import unnamed.PreferenceStore;
@@ -254,12 +254,12 @@ public class HomeFragment extends BaseFragment<HomeFragmentViewModel> implements
                             if (cardType.image != null) {
                                 Glide.with(getContext())
                                         .load(cardType.image)
-                                        .apply(GlideOptions.defaultOptions())
+                                        .apply(new RequestOptions())
                                         .into(cardIcon);
                             } else {
                                 Glide.with(getContext())
                                         .load(R.mipmap.ooO00〇O00)
-                                        .apply(GlideOptions.defaultOptions())
+                                        .apply(new RequestOptions())
                                         .into(cardIcon);
                             }
                             tabLayoutTabAt.setCustomView(view);
