@@ -20,6 +20,7 @@ import androidx.lifecycle.Transformations;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.my.app.BuildConfig;
 import com.my.app.R;
 import com.my.app.bean.GiftDetail;
 import com.my.app.bean.ResultDetail;
@@ -41,7 +42,6 @@ import unnamed.AdUnitIdManager;
 import unnamed.ApiClient;
 import unnamed.ApiResponse;
 import unnamed.AppExecutors;
-import unnamed.BuildConfig;
 import unnamed.CountdownFormatter;
 import unnamed.ErrorCodeException;
 import unnamed.EventTrackSdk;
@@ -204,7 +204,7 @@ public class SkinSynthesisIngDialog {
                 final Map<String, Object> statisticsData = new HashMap<>();
                 statisticsData.put("target", "查看结果");
                 statisticsData.put("card_id", detail.id);
-                SkinSynthesisIngDialog.getRewardAd().setExtraParams(statisticsData);
+                SkinSynthesisIngDialog.getRewardAd().setParams(statisticsData);
                 SkinSynthesisIngDialog.getRewardAd().show(context);
             }
 
@@ -222,7 +222,7 @@ public class SkinSynthesisIngDialog {
                 final Map<String, Object> statisticsData = new HashMap<>();
                 statisticsData.put("target", "查看结果");
                 statisticsData.put("card_id", detail.id);
-                rewardAd.setExtraParams(statisticsData);
+                rewardAd.setParams(statisticsData);
                 rewardAd.show(context);
             } else {
                 LoadingUtils.getInstance().show(context);
