@@ -222,6 +222,8 @@ public class HomeFragment extends BaseFragment<HomeFragmentViewModel> implements
                     // The badge is hidden on success. onRetry shows it while a retry is pending.
                     prizeBadge.setVisibility(View.GONE);
                     fragments.clear();
+                    // The pager reads the list again at its next layout.
+                    viewPager.getAdapter().notifyDataSetChanged();
                     List<CardType> data = listApiResponse.getData();
                     if (data != null) {
                         cardTypes.clear();
