@@ -1,12 +1,11 @@
 package unnamed;
 
-import android.app.ActivityThread;
-import android.util.Log;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
+import com.my.app.MainApplication;
 import com.my.app.R;
 import com.my.app.bean.AppCardListResult;
 import com.my.app.bean.CardType;
@@ -102,11 +101,19 @@ public class ApiClient {
         if (baseUrl == null) {
             String url = System.getProperty("api.base.url");
             if (url == null) {
-                url = ActivityThread.currentApplication().getString(R.string.api_base_url);
+                url = MainApplication.getAppContext().getString(R.string.api_base_url);
             }
             baseUrl = url.endsWith("/") ? url : url + "/";
         }
         return baseUrl;
+    }
+
+    /**
+     * Before this start's registerLogin, the account is the one the app stored at an earlier
+     * login (DeviceInfoManager.setUserId).
+     */
+    public String getAccountCode() {
+        return accountCode != null ? accountCode : DeviceInfoManager.getInstance().getUserId();
     }
 
     public static Map<String, Object> params(Object... keyValues) {
@@ -126,14 +133,15 @@ public class ApiClient {
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-            if (accountCode != null) {
-                connection.setRequestProperty("accountCode", accountCode);
+            String account = getAccountCode();
+            if (account != null) {
+                connection.setRequestProperty("accountCode", account);
             }
             try (OutputStream out = connection.getOutputStream()) {
                 out.write(GsonHolder.getInstance().getGson().toJson(params).getBytes(StandardCharsets.UTF_8));
             }
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                Log.w(TAG, path + " http " + connection.getResponseCode());
+                JsonLog.logIfDebug(TAG, path + " http " + connection.getResponseCode());
                 return new ApiResponse<>(null, ErrorCode.SERVICE_UNAVAILABLE.getInfo());
             }
             JsonObject body;
@@ -150,11 +158,11 @@ public class ApiClient {
         } catch (SocketTimeoutException e) {
             return new ApiResponse<>(null, ErrorCode.CORE_TIMEOUT.getInfo());
         } catch (java.io.IOException e) {
-            Log.w(TAG, path + " " + e);
+            JsonLog.logIfDebug(TAG, path + " " + e);
             return new ApiResponse<>(null, ErrorCode.CONNECTION_FAILED.getInfo());
         } catch (RuntimeException e) {
             // an answer that is not the expected JSON
-            Log.w(TAG, path + " " + e);
+            JsonLog.logIfDebug(TAG, path + " " + e);
             return new ApiResponse<>(null, ErrorCode.SYSTEM_ERROR.getInfo());
         } finally {
             if (connection != null) {
@@ -168,7 +176,7 @@ public class ApiClient {
      * the server gave.
      */
     public ApiResponse<RegisterLogin> registerLogin() {
-        ApiResponse<RegisterLogin> response = post("registerLogin", params("accountCode", accountCode), RegisterLogin.class);
+        ApiResponse<RegisterLogin> response = post("registerLogin", params("accountCode", getAccountCode()), RegisterLogin.class);
         if (response.getError() == null) {
             accountCode = response.getData().accountCode;
         }
@@ -262,7 +270,7 @@ public class ApiClient {
      * success.
      */
     public Call<ErrorCodeException> bindFriend(String inviteCode) {
-        return () -> bindFriend(accountCode, inviteCode).getError();
+        return () -> bindFriend(getAccountCode(), inviteCode).getError();
     }
 
     /**
@@ -360,7 +368,7 @@ public class ApiClient {
     public void reportAdEvent(String event, String adUnitId, String adType, String ecpm) {
         ErrorCodeException error = post("reportAdEvent", params("event", event, "adUnitId", adUnitId, "adType", adType, "ecpm", ecpm), Void.class).getError();
         if (error != null) {
-            Log.w(TAG, "reportAdEvent " + error);
+            JsonLog.logIfDebug(TAG, "reportAdEvent " + error);
         }
     }
 
@@ -391,7 +399,7 @@ public class ApiClient {
                 }
             }
         } catch (Exception e) {
-            Log.w(TAG, "downloadFile " + url + " " + e);
+            JsonLog.logIfDebug(TAG, "downloadFile " + url + " " + e);
         } finally {
             if (connection != null) {
                 connection.disconnect();

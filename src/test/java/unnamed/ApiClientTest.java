@@ -40,13 +40,16 @@ public class ApiClientTest {
     }
 
     @Test
-    public void loginGivesAnAccountThatLaterCallsAreMadeFor() {
+    public void loginGivesAnAccountThatLaterCallsAndStartsAreMadeFor() {
         RegisterLogin login = client.registerLogin().getData();
         UserInfo user = client.getUserInfo().getData();
 
         assertEquals(login.accountCode, user.accountCode);
         assertEquals(100, (int) user.wishCoin);
-        assertEquals(login.accountCode, client.registerLogin().getData().accountCode);
+        // the next start logs in with the account that the splash screen stored
+        DeviceInfoManager.getInstance().setUserId(login.accountCode);
+        ApiClient.instance = null;
+        assertEquals(login.accountCode, ApiClient.getInstance().registerLogin().getData().accountCode);
     }
 
     @Test
