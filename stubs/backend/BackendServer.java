@@ -235,10 +235,16 @@ public class BackendServer {
                 return page(list, num(p, "page"), 20);
             }
             case "fetchAppCards": {
-                // a card for each video watched, APP_CARD_LIMIT a day; then none
+                // a card of the type asked for each video watched, APP_CARD_LIMIT a day; then none
                 List<Object> list = new ArrayList<>();
                 if (a.appCardsToday < APP_CARD_LIMIT) {
-                    int cardId = a.appCardsToday++ % GIFTS.length + 1;
+                    List<Integer> ofType = new ArrayList<>();
+                    for (int id = 1; id <= GIFTS.length; id++) {
+                        if (GIFTS[id - 1][1].equals(num(p, "type")) || num(p, "type") == null) {
+                            ofType.add(id);
+                        }
+                    }
+                    int cardId = ofType.get(a.appCardsToday++ % ofType.size());
                     a.cards.merge(cardId, 1, Integer::sum);
                     list.add(card(cardId, a.cards.get(cardId)));
                 }
@@ -324,8 +330,13 @@ public class BackendServer {
                 flow.endTime -= HOUR;
                 return map("videoSpeedNum", a.videoSpeedNum, "videoSpeedNumLimit", VIDEO_SPEED_LIMIT);
             }
-            case "getGiftDetail":
-                return giftDetail(a, flow(a, num(p, "id")));
+            case "getGiftDetail": {
+                Integer id = num(p, "id");
+                if (!a.flows.containsKey(id)) {
+                    startFlow(a, id);
+                }
+                return giftDetail(a, flow(a, id));
+            }
             case "getSynthesisResult":
                 return synthesisResult(a, num(p, "flowId"));
             case "getRechargeRewards":
@@ -344,8 +355,7 @@ public class BackendServer {
 
     /**
      * A known account logs in again (isLogout tells once that it had logged out); anything else
-     * gets a new account with its coins, cards and a synthesis already running, since the app's
-     * client has no call that starts one.
+     * gets a new account with its coins and cards.
      */
     public Map<String, Object> registerLogin(String accountCode) {
         Account a = accountCode == null ? null : accounts.get(accountCode);
@@ -355,15 +365,6 @@ public class BackendServer {
             a.cards.put(1, 3);
             a.cards.put(2, 1);
             a.cards.put(5, 2);
-            Flow flow = new Flow();
-            flow.flowId = nextId++;
-            flow.giftId = 1;
-            flow.endTime = System.currentTimeMillis() + VIDEO_SPEED_LIMIT * HOUR;
-            flow.cards.put(1, 2);
-            flow.cards.put(2, 1);
-            a.cards.merge(1, -2, Integer::sum);
-            a.cards.remove(2);
-            a.flows.put(flow.giftId, flow);
             accounts.put(a.accountCode, a);
         }
         int isLogout = a.loggedOut ? 1 : 0;
@@ -381,6 +382,28 @@ public class BackendServer {
             a.receiveNow = a.videoSpeedNum = a.appCardsToday = 0;
         }
         return a;
+    }
+
+    /**
+     * The client has no call that starts a synthesis: asking the detail of a gift whose card the
+     * account holds three of starts one, with those cards, ending in two hours.
+     */
+    public void startFlow(Account a, Integer giftId) {
+        if (giftId == null || giftId < 1 || giftId > GIFTS.length) {
+            throw new Failure(19008, "合成记录不存在");
+        }
+        int count = a.cards.getOrDefault(giftId, 0);
+        if (count < 3) {
+            throw new Failure(14010, "合成还需" + (3 - count) + "张");
+        }
+        a.cards.merge(giftId, -3, Integer::sum);
+        a.cards.remove(giftId, 0);
+        Flow flow = new Flow();
+        flow.flowId = nextId++;
+        flow.giftId = giftId;
+        flow.endTime = System.currentTimeMillis() + VIDEO_SPEED_LIMIT * HOUR;
+        flow.cards.put(giftId, 3);
+        a.flows.put(giftId, flow);
     }
 
     public Flow flow(Account a, Integer giftId) {
