@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import com.my.app.R;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +61,14 @@ public class ToasterTest {
         ShadowLooper.idleMainLooper(ToastManager.EXTRA_DELAY, TimeUnit.MILLISECONDS);
 
         assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void toastHelperShowsItsLayoutWithTheText() {
+        ToastHelper.showToast("看完视频可获得大量金币");
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(ShadowToast.showedCustomToast("看完视频可获得大量金币", R.id.tv_toast_message));
     }
 
     private static boolean findText(ShadowWindowManagerImpl windowManager, String text) {
