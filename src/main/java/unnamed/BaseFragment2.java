@@ -152,7 +152,7 @@ public class BaseFragment2<VM extends BaseViewModel> extends Fragment {
      * rootView must already be set. The result is cast unchecked to whatever type the caller
      * assigns it to.
      */
-    public <T> T findView(int id) {
+    public <T extends View> T findView(int id) {
         return rootView.findViewById(id);
     }
 

@@ -95,7 +95,7 @@ public class UmengManager {
                 applyRemoteConfig();
             }
         });
-        // Full init uses the channel from ChannelHelper, while preInit registers the fixed channel
+        // Full init uses the channel from ChannelUtils, while preInit registers the fixed channel
         // "VIVO".
         UMConfigure.init(context, "YOUR_UMENG_APP_KEY", ChannelUtils.getChannelId(), UMConfigure.DEVICE_TYPE_PHONE, "YOUR_UMENG_PUSH_SECRET");
         // With manual page mode, page starts and ends are only recorded when the app reports them

@@ -8,7 +8,11 @@ import com.tencent.bugly.Bugly;
 import unnamed.AdTracker;
 import unnamed.AppCrashHandler;
 import unnamed.DeviceInfoManager;
+import unnamed.EventReporter;
+import unnamed.EventTrackSdk;
 import unnamed.PreferenceStore;
+import unnamed.Toaster;
+import unnamed.UmengManager;
 
 /**
  * Starts the app's own layer: the stores first, then the SDKs, these only once the user has agreed
@@ -40,9 +44,12 @@ public class MainApplication extends Application {
         AppCrashHandler.getInstance();
         PreferenceStore.getInstance().init(this);
         DeviceInfoManager.getInstance().init(this);
+        Toaster.init(this);
         AdTracker.initialize(this);
         AdTracker.onApplicationCreated(this);
         AdTracker.onMainApplicationCreated(this);
+        // Umeng's pre-init collects nothing and may run before the user agrees
+        UmengManager.getInstance().preInit(this);
         if (PreferenceStore.getInstance().isUserAgreed()) {
             initSdks();
         }
@@ -52,13 +59,18 @@ public class MainApplication extends Application {
      * Runs after the user agrees to the user agreement.
      */
     public void initSdks() {
+        UmengManager.getInstance().initUmeng(this);
         // the upgrade check (UpdateChecker, Beta) runs on Bugly
         Bugly.init(this, "YOUR_BUGLY_APP_ID", BuildConfig.DEBUG);
+        // reported events: queue, database, upload
+        EventReporter.getInstance();
     }
 
     /**
      * Runs when the main screen opens.
      */
     public void initServices() {
+        EventTrackSdk.getInstance().init(this);
+        EventTrackSdk.getInstance().start(this);
     }
 }
