@@ -1,0 +1,76 @@
+package com.my.app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.my.app.R;
+import com.my.app.ui.activity.card_holder.CardHolderActivity;
+import com.my.app.ui.activity.h5.H5Activity;
+import com.my.app.ui.activity.search.SearchActivity;
+import com.my.app.ui.dialog.NewUserRewardDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.DeviceInfoManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest extends ShellTestBase {
+
+    @Test
+    public void aPageOpenedByClassShowsItsTitle() {
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+
+        assertEquals("搜索", ((TextView) activity.findViewById(R.id.tv_page_title)).getText().toString());
+    }
+
+    @Test
+    public void theWebPageLoadsItsUrl() {
+        Intent intent = new Intent().putExtra("_TITLE", "隐私政策").putExtra("_URL", "https://docs.example/privacy.html");
+        H5Activity activity = Robolectric.buildActivity(H5Activity.class, intent).setup().get();
+
+        WebView webView = activity.bannerAd.webView;
+        assertEquals("https://docs.example/privacy.html", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("隐私政策", activity.titleView.getText().toString());
+    }
+
+    @Test
+    public void theCardPackCountsTheCardsHeldPerQuality() throws Exception {
+        CardHolderActivity activity = Robolectric.buildActivity(CardHolderActivity.class).setup().get();
+
+        waitFor(() -> activity.slots.size() == 4);
+
+        int held = 0;
+        for (int i = 0; i < 4; i++) {
+            held += activity.slots.get(i).count;
+        }
+        int listed = 0;
+        for (int i = 0; i < activity.cards.size(); i++) {
+            listed += activity.cards.get(i).cardNumNow;
+        }
+        assertTrue(held > 0);
+        assertEquals(listed, held);
+    }
+
+    @Test
+    public void theNewUsersRewardIsClaimedOnce() throws Exception {
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+
+        NewUserRewardDialog.show(activity);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_dialog_button).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != dialog);
+
+        assertTrue(DeviceInfoManager.getInstance().isNewUserReward());
+        assertEquals(1, (int) unnamed.ApiClient.getInstance().fetchNewUserStatus().getData());
+    }
+}

@@ -1,0 +1,58 @@
+package com.my.app.ui;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+
+import java.time.Duration;
+import java.util.concurrent.Callable;
+
+import backend.BackendServer;
+import unnamed.ApiClient;
+import unnamed.DeviceInfoManager;
+import unnamed.PreferenceStore;
+
+/**
+ * Starts the backend stand-in and logs a new account in, as the splash screen would, before each
+ * test of the shell's screens.
+ */
+public class ShellTestBase {
+
+    public BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendServer.start(0);
+        System.setProperty("api.base.url", backend.base);
+        ApiClient.instance = null;
+        ApiClient.getInstance().registerLogin();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+        System.clearProperty("api.base.url");
+        ApiClient.instance = null;
+        // the stores keep what they read in memory; the next test's application starts new ones
+        PreferenceStore.instance = null;
+        DeviceInfoManager.manager = null;
+    }
+
+    /**
+     * Runs the main looper, and its clock, until the condition holds: the screens fetch off the
+     * main thread and post their results back.
+     */
+    public static void waitFor(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (condition.call()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out");
+    }
+}

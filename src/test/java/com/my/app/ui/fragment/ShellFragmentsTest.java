@@ -1,0 +1,92 @@
+package com.my.app.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.my.app.R;
+import com.my.app.ui.ShellTestBase;
+import com.my.app.ui.activity.card_holder.CardHolderActivity;
+import com.my.app.ui.activity.main.MainActivity;
+import com.my.app.ui.fragment.activity.ActivityFragment;
+import com.my.app.ui.fragment.home.HomeFragment;
+import com.my.app.ui.fragment.home.ItemFragment;
+import com.my.app.ui.fragment.lottery.LotteryFragment;
+import com.my.app.ui.fragment.my.MyFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShellFragmentsTest extends ShellTestBase {
+
+    @Test
+    public void theHomePageShowsTheCardTypesAndTheCoins() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = (HomeFragment) activity.fragments.get(0);
+
+        waitFor(() -> home.tabLayout.getTabCount() == 3 && home.wishCoinView.coinText.getText().length() > 0);
+
+        assertEquals(3, home.fragments.size());
+        assertEquals("许愿币 100", home.wishCoinView.coinText.getText().toString());
+    }
+
+    @Test
+    public void aGoodOfACardTypeOpensItsSynthesis() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = (HomeFragment) activity.fragments.get(0);
+        waitFor(() -> home.fragments.size() == 3 && ((ItemFragment) home.fragments.get(0)).goods.size() > 0);
+        RecyclerView goods = home.fragments.get(0).getView().findViewById(R.id.rv_goods);
+
+        waitFor(() -> goods.getChildCount() > 0);
+        goods.getChildAt(0).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.OoO0o〇O〇) != null);
+
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aDrawShowsTheCardReceived() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LotteryFragment lottery = (LotteryFragment) activity.fragments.get(1);
+        waitFor(() -> lottery.tabLayout.getTabCount() == 3);
+
+        lottery.rootView.findViewById(R.id.tv_draw).performClick();
+        waitFor(() -> lottery.drawnCards.size() == 1);
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(lottery.drawnCards.get(0).name, ((TextView) dialog.findViewById(R.id.〇O00)).getText().toString());
+    }
+
+    @Test
+    public void theMenuOfTheMePageOpensTheScreenOfARow() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MyFragment my = (MyFragment) activity.fragments.get(3);
+
+        my.menuLayout.getChildAt(2).performClick();
+
+        assertEquals(CardHolderActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theWishFountainGivesTheDaysCoins() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityFragment page = (ActivityFragment) activity.fragments.get(2);
+
+        page.fountainView.performClick();
+        waitFor(() -> page.fountainView.receiveIcon.getVisibility() == View.VISIBLE);
+
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+}
