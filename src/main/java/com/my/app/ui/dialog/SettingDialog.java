@@ -67,10 +67,10 @@ public class SettingDialog {
         //**** 个性化 推荐
         final ImageView personalizedSwitch = view.findViewById(R.id.iv_personalized_switch);
         //更新 状态
-        PreferenceStore.getInstance().setPersonalizedRecommendations(personalizedSwitch.isSelected());
+        personalizedSwitch.setSelected(PreferenceStore.getInstance().isPersonalizedRecommendations());
 
-        // Just above, the stored preference was set from the icon's inflated state. Each tap flips
-        // the icon and saves the new state at once, so the store and the icon stay equal.
+        // Just above, the icon was set from the stored preference. Each tap flips the icon and
+        // saves the new state at once, so the store and the icon stay equal.
         personalizedSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
