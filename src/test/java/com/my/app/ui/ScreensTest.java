@@ -14,6 +14,7 @@ import com.my.app.ui.activity.card_holder.CardHolderActivity;
 import com.my.app.ui.activity.h5.H5Activity;
 import com.my.app.ui.activity.search.SearchActivity;
 import com.my.app.ui.dialog.NewUserRewardDialog;
+import com.my.app.ui.dialog.skin_synthesis.SkinSynthesisIngDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.HashMap;
+
+import unnamed.ApiClient;
 import unnamed.DeviceInfoManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +75,26 @@ public class ScreensTest extends ShellTestBase {
         waitFor(() -> ShadowDialog.getLatestDialog() != dialog);
 
         assertTrue(DeviceInfoManager.getInstance().isNewUserReward());
-        assertEquals(1, (int) unnamed.ApiClient.getInstance().fetchNewUserStatus().getData());
+        assertEquals(1, (int) ApiClient.getInstance().fetchNewUserStatus().getData());
+    }
+
+    @Test
+    public void aFinishedSynthesisShowsItsResultAndLeadsToTheClaimForm() throws Exception {
+        ApiClient client = ApiClient.getInstance();
+        client.getGiftDetail(1);
+        client.speedUp(1);
+        client.speedUp(1);
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        SkinSynthesisIngDialog.showSynthesisDialog(activity, new HashMap<>(), 1);
+        Dialog synthesis = ShadowDialog.getLatestDialog();
+        waitFor(() -> synthesis.findViewById(R.id.O8oO).hasOnClickListeners());
+
+        synthesis.findViewById(R.id.O8oO).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_title) != null);
+
+        Dialog result = ShadowDialog.getLatestDialog();
+        assertEquals("合成成功", ((TextView) result.findViewById(R.id.tv_dialog_title)).getText().toString());
+        result.findViewById(R.id.tv_dialog_button).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.et_qq) != null);
     }
 }
