@@ -1,0 +1,194 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdLoaderTest {
+    private Activity activity;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        GMMediationAdSdk.failLoads = false;
+        PreferenceStore.getInstance().setStoreReview(false);
+        // The store outlives this test's app; the id the ads read is not kept for the next one.
+        PreferenceStore.getInstance().androidId = null;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private NoOpListener rewardListener() {
+        return new NoOpListener() {
+            @Override
+            public void onAdLoaded() {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onAdFailedToLoad() {
+                events.add("failed");
+            }
+
+            @Override
+            public void onShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onClose() {
+                events.add("close");
+            }
+        };
+    }
+
+    @Test
+    public void rewardedAdReportsLoadShowAndCloseAndIsRewarded() {
+        RewardAd ad = AdLoader.getInstance().loadRewardAd(activity, "reward-unit", rewardListener());
+        idle();
+        assertEquals(Arrays.asList("loaded"), events);
+        assertTrue(ad.isReady());
+        assertFalse(ad.isRewarded());
+
+        ad.show(activity);
+        idle();
+
+        assertEquals(Arrays.asList("loaded", "show", "close"), events);
+        assertTrue(ad.isRewarded());
+    }
+
+    @Test
+    public void failedRewardedLoadReachesTheErrorCallback() {
+        GMMediationAdSdk.failLoads = true;
+        RewardAd ad = AdLoader.getInstance().load(activity, "reward-unit", rewardListener());
+        idle();
+
+        assertEquals(Arrays.asList("failed"), events);
+        assertFalse(ad.isReady());
+    }
+
+    @Test
+    public void inStoreReviewTheRewardAdIsTheReviewVideo() {
+        PreferenceStore.getInstance().setStoreReview(true);
+        RewardAd ad = AdLoader.getInstance().loadRewardAd(activity, "reward-unit", rewardListener());
+        assertTrue(ad instanceof ReviewRewardAd);
+
+        ad.show(activity);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(ad.isRewarded());
+    }
+
+    @Test
+    public void interstitialShowsWhenLoadedAndReportsClose() {
+        final Bootstrapper[] ad = new Bootstrapper[1];
+        ad[0] = AdLoader.getInstance().loadInterstitialAd(activity, "interstitial-unit", new EmptyAdEventCallback() {
+            @Override
+            public void onLoad() {
+                events.add("loaded");
+                ad[0].init(activity);
+            }
+
+            @Override
+            public void onRefresh() {
+                events.add("failed");
+            }
+
+            @Override
+            public void onClose() {
+                events.add("close");
+            }
+        });
+        idle();
+
+        assertEquals(Arrays.asList("loaded", "close"), events);
+    }
+
+    @Test
+    public void splashAdShowsInTheContainerAndReportsDismissal() {
+        final FrameLayout container = new FrameLayout(activity);
+        final ViewPreparer[] splash = new ViewPreparer[1];
+        splash[0] = AdLoader.getInstance().createSplashAd(activity, "splash-unit", 1080, 1920, 5000, new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                events.add("loaded");
+                splash[0].prepareView(container);
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdDismissed() {
+                events.add("dismissed");
+            }
+
+            @Override
+            public void onAdFailed() {
+                events.add("failed");
+            }
+
+            @Override
+            public void onAdError() {
+                events.add("error");
+            }
+
+            @Override
+            public void onTimeout() {
+                events.add("timeout");
+            }
+        });
+        idle();
+
+        assertEquals(Arrays.asList("loaded", "dismissed"), events);
+    }
+
+    @Test
+    public void nativeAdRendersItsView() {
+        AdProvider ad = AdLoader.getInstance().loadNativeAd(activity, "native-unit", 1000, 0, new AdEventHandler() {
+            @Override
+            public void onAdTouched(View view, float width, float height) {
+                events.add("rendered");
+            }
+
+            @Override
+            public void onAdSkipped() {
+                events.add("failed");
+            }
+        });
+        idle();
+
+        assertEquals(Arrays.asList("rendered"), events);
+        assertTrue(ad.isRendered());
+        assertNotNull(ad.getView());
+    }
+}
