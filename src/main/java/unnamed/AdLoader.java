@@ -6,7 +6,8 @@ import android.content.Context;
 /**
  * The app's ad factory. Each call makes one ad of the existing classes and starts its load; a ready
  * ad preloaded by one of the caches is handed out first. In store-review mode the rewarded video
- * is ReviewRewardAd.
+ * is ReviewRewardAd. Without an ad unit id (AdUnitIdManager gives none when no ad should show)
+ * there is no ad: the call returns null.
  */
 public class AdLoader {
     public static final String TAG = "AdLoader";
@@ -39,6 +40,9 @@ public class AdLoader {
             reviewAd.setCallback(listener);
             return reviewAd;
         }
+        if (StringUtils.isEmptyOrNull(adUnitId)) {
+            return null;
+        }
         RewardAd cached = RewardVideoCache.getInstance().getAd();
         if (cached != null && cached.isReady()) {
             cached.setCallback(listener);
@@ -56,6 +60,9 @@ public class AdLoader {
     }
 
     public Bootstrapper loadInterstitialAd(Context context, String adUnitId, EmptyAdEventCallback listener) {
+        if (StringUtils.isEmptyOrNull(adUnitId)) {
+            return null;
+        }
         InterstitialFullAdCache2 cache = InterstitialFullAdCache2.getInstance();
         if (cache.isReady2() && cache.getAd() != null) {
             cache.setListener(listener);
@@ -66,14 +73,23 @@ public class AdLoader {
 
     /** A fresh full-screen video for a button that pays its reward on close. */
     public Bootstrapper loadInterstitialAdForClick(Context context, String adUnitId, EmptyAdEventCallback listener) {
+        if (StringUtils.isEmptyOrNull(adUnitId)) {
+            return null;
+        }
         return new InterstitialFullVideoAdImpl(context, adUnitId, listener);
     }
 
     public ViewPreparer createSplashAd(Activity activity, String adUnitId, int width, int height, int timeoutMs, AdListener listener) {
+        if (StringUtils.isEmptyOrNull(adUnitId)) {
+            return null;
+        }
         return new SplashAd2(activity, adUnitId, width, height, timeoutMs, listener);
     }
 
     public AdProvider loadNativeAd(Context context, String adUnitId, int width, int height, AdEventHandler handler) {
+        if (StringUtils.isEmptyOrNull(adUnitId)) {
+            return null;
+        }
         AdProvider cached = NativeAdCache.getInstance().getLoader();
         if (cached != null && cached.isReady()) {
             cached.setCallback(handler);
@@ -91,7 +107,7 @@ public class AdLoader {
                 ad[0].init(activity);
             }
         });
-        if (ad[0].isReady()) {
+        if (ad[0] != null && ad[0].isReady()) {
             ad[0].init(activity);
         }
     }

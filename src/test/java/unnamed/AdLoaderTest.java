@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,10 +108,8 @@ public class AdLoaderTest {
         assertFalse(ad.isRewarded());
     }
 
-    @Test
-    public void interstitialShowsWhenLoadedAndReportsClose() {
-        final Bootstrapper[] ad = new Bootstrapper[1];
-        ad[0] = AdLoader.getInstance().loadInterstitialAd(activity, "interstitial-unit", new EmptyAdEventCallback() {
+    private EmptyAdEventCallback interstitialListener(final Bootstrapper[] ad) {
+        return new EmptyAdEventCallback() {
             @Override
             public void onLoad() {
                 events.add("loaded");
@@ -126,21 +125,49 @@ public class AdLoaderTest {
             public void onClose() {
                 events.add("close");
             }
-        });
-        idle();
+        };
+    }
 
+    @Test
+    public void interstitialsShowWhenLoadedAndReportClose() {
+        Bootstrapper[] ad = new Bootstrapper[1];
+        ad[0] = AdLoader.getInstance().loadInterstitialAd(activity, "interstitial-unit", interstitialListener(ad));
+        idle();
+        assertEquals(Arrays.asList("loaded", "close"), events);
+
+        events.clear();
+        ad[0] = AdLoader.getInstance().loadInterstitialAdForClick(activity, "interstitial-unit", interstitialListener(ad));
+        idle();
         assertEquals(Arrays.asList("loaded", "close"), events);
     }
 
     @Test
-    public void splashAdShowsInTheContainerAndReportsDismissal() {
-        final FrameLayout container = new FrameLayout(activity);
-        final ViewPreparer[] splash = new ViewPreparer[1];
-        splash[0] = AdLoader.getInstance().createSplashAd(activity, "splash-unit", 1080, 1920, 5000, new AdListener() {
+    public void failedLoadsReachEachAdsErrorCallback() {
+        GMMediationAdSdk.failLoads = true;
+        Bootstrapper[] ad = new Bootstrapper[1];
+        AdLoader.getInstance().loadInterstitialAd(activity, "interstitial-unit", interstitialListener(ad));
+        AdLoader.getInstance().loadInterstitialAdForClick(activity, "interstitial-unit", interstitialListener(ad));
+        AdLoader.getInstance().createSplashAd(activity, "splash-unit", 1080, 1920, 5000, splashListener(null));
+        AdLoader.getInstance().loadNativeAd(activity, "native-unit", 1000, 0, nativeHandler());
+        idle();
+
+        assertEquals(Arrays.asList("failed", "failed", "failed", "skipped"), events);
+    }
+
+    @Test
+    public void withoutAnAdUnitThereIsNoAd() {
+        assertNull(AdLoader.getInstance().loadRewardAd(activity, null, rewardListener()));
+        assertNull(AdLoader.getInstance().load(activity, "", new EmptyAdEventCallback()));
+        assertNull(AdLoader.getInstance().createSplashAd(activity, null, 1080, 1920, 5000, splashListener(null)));
+        assertNull(AdLoader.getInstance().loadNativeAd(activity, null, 1000, 0, nativeHandler()));
+    }
+
+    private AdListener splashListener(final Runnable onLoaded) {
+        return new AdListener() {
             @Override
             public void onAdLoaded() {
                 events.add("loaded");
-                splash[0].prepareView(container);
+                onLoaded.run();
             }
 
             @Override
@@ -166,15 +193,11 @@ public class AdLoaderTest {
             public void onTimeout() {
                 events.add("timeout");
             }
-        });
-        idle();
-
-        assertEquals(Arrays.asList("loaded", "dismissed"), events);
+        };
     }
 
-    @Test
-    public void nativeAdRendersItsView() {
-        AdProvider ad = AdLoader.getInstance().loadNativeAd(activity, "native-unit", 1000, 0, new AdEventHandler() {
+    private AdEventHandler nativeHandler() {
+        return new AdEventHandler() {
             @Override
             public void onAdTouched(View view, float width, float height) {
                 events.add("rendered");
@@ -182,9 +205,25 @@ public class AdLoaderTest {
 
             @Override
             public void onAdSkipped() {
-                events.add("failed");
+                events.add("skipped");
             }
-        });
+        };
+    }
+
+    @Test
+    public void splashAdShowsInTheContainerAndReportsDismissal() {
+        final FrameLayout container = new FrameLayout(activity);
+        final ViewPreparer[] splash = new ViewPreparer[1];
+        splash[0] = AdLoader.getInstance().createSplashAd(activity, "splash-unit", 1080, 1920, 5000,
+                splashListener(() -> splash[0].prepareView(container)));
+        idle();
+
+        assertEquals(Arrays.asList("loaded", "dismissed"), events);
+    }
+
+    @Test
+    public void nativeAdRendersItsView() {
+        AdProvider ad = AdLoader.getInstance().loadNativeAd(activity, "native-unit", 1000, 0, nativeHandler());
         idle();
 
         assertEquals(Arrays.asList("rendered"), events);
