@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +43,8 @@ public class AdLoaderTest {
         PreferenceStore.getInstance().setStoreReview(false);
         // The store outlives this test's app; the id the ads read is not kept for the next one.
         PreferenceStore.getInstance().androidId = null;
+        RewardVideoCache.instance = null;
+        NativeAdCache.instance = null;
     }
 
     private static void idle() {
@@ -95,6 +98,20 @@ public class AdLoaderTest {
 
         assertEquals(Arrays.asList("failed"), events);
         assertFalse(ad.isReady());
+    }
+
+    @Test
+    public void adsPreloadedWhenTheMainActivityRegistersAreHandedOutFirst() {
+        for (AdType type : new AdType[]{AdType.REWARDED_VIDEO, AdType.NATIVE}) {
+            PreferenceStore.getInstance().setAdEnabled(type, true);
+            PreferenceStore.getInstance().setAdPreloadingEnabled(type, true);
+            PreferenceStore.getInstance().setReleaseAdUnitIds(type, Arrays.asList(type + "-unit"));
+        }
+        AdLoader.getInstance().register(activity);
+        idle();
+
+        assertSame(RewardVideoCache.getInstance().getAd(), AdLoader.getInstance().loadRewardAd(activity, "reward-unit", rewardListener()));
+        assertSame(NativeAdCache.getInstance().getLoader(), AdLoader.getInstance().loadNativeAd(activity, "native-unit", 1000, 0, nativeHandler()));
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.bytedance.msdk.api.v2.GMDislikeCallback;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.msdk.api.v2.ad.GMBaseAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
@@ -35,13 +36,16 @@ public class GMNativeAd extends GMBaseAd {
     public void setDislikeCallback(Activity activity, GMDislikeCallback callback) {
     }
 
-    /** Renders a blank view of the slot's size; it reports itself shown once it is on screen. */
+    /**
+     * Renders a blank view of the slot's size; the ad stays ready until the view is on screen,
+     * where it reports itself shown.
+     */
     public void render() {
         final GMNativeExpressAdListener l = listener;
-        if (l == null) {
+        if (l == null || !isReady()) {
             return;
         }
-        show(new Runnable() {
+        GMMediationAdSdk.post(new Runnable() {
             @Override
             public void run() {
                 l.onRenderSuccess(slot.getWidth(), slot.getHeight());
@@ -51,7 +55,12 @@ public class GMNativeAd extends GMBaseAd {
             @Override
             public void onViewAttachedToWindow(View view) {
                 view.removeOnAttachStateChangeListener(this);
-                l.onAdShow();
+                show(new Runnable() {
+                    @Override
+                    public void run() {
+                        l.onAdShow();
+                    }
+                });
             }
 
             @Override
