@@ -5,9 +5,11 @@ package unnamed;
  * ignore.
  */
 public interface AdEventListener {
+    /** Called once the ad has loaded. */
     void onAdFailedToLoad();
     void onAdImpression();
     void onAdLoaded();
+    /** Called when the ad failed to load. */
     void onAdPaused();
     void onAdResumed();
     void onAdRewarded();

@@ -423,7 +423,7 @@ public class RewardVideoAdImpl implements RewardAd {
                 }
 
                 if (null != callback){
-                    callback.onAdFailedToLoad();
+                    callback.onAdPaused();
                     // After a failed load, later events from this instance reach no listener
                     // unless setCallback() attaches one.
                     callback = null;
@@ -448,7 +448,7 @@ public class RewardVideoAdImpl implements RewardAd {
                 }
 
                 if (null != callback){
-                    callback.onAdLoaded();
+                    callback.onAdFailedToLoad();
                 }
             }
 

@@ -603,7 +603,7 @@ public class RewardVideoCache {
                     }
 
                     if (callback != null) {
-                        callback.onAdLoaded();
+                        callback.onAdFailedToLoad();
                     }
                 }
 
@@ -642,7 +642,7 @@ public class RewardVideoCache {
                         EventTrackSdk.getInstance().trackEvent(event);
                     }
                     if (callback != null) {
-                        callback.onAdFailedToLoad();
+                        callback.onAdPaused();
                     }
                     if (PreferenceStore.getInstance().getAdPreloadingIntervals(AdType.REWARDED_VIDEO) > 0) {
                         new Thread(() -> {

@@ -51,15 +51,16 @@ public class AdLoaderTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The app's reward listeners hear a finished load as onAdFailedToLoad and a failed one as onAdPaused. */
     private NoOpListener rewardListener() {
         return new NoOpListener() {
             @Override
-            public void onAdLoaded() {
+            public void onAdFailedToLoad() {
                 events.add("loaded");
             }
 
             @Override
-            public void onAdFailedToLoad() {
+            public void onAdPaused() {
                 events.add("failed");
             }
 

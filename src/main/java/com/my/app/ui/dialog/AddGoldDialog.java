@@ -192,7 +192,7 @@ public class AddGoldDialog {
                     // once. Otherwise onLoad shows it when loading finishes.
                     setRewardAd(AdLoader.getInstance().loadRewardAd(context, unitId, new NoOpListener() {
                         @Override
-                        public void onAdLoaded() {
+                        public void onAdFailedToLoad() {
                             //加载完成显示广告
                             Map<String, Object> params = new HashMap<>();
                             params.put("target", "免费加金币");
@@ -224,7 +224,7 @@ public class AddGoldDialog {
                         // If the rewarded ad reports onRefresh, an interstitial is loaded instead.
                         // Its close claims reward 0 with no watched check.
                         @Override
-                        public void onAdFailedToLoad() {
+                        public void onAdPaused() {
                             setInterstitialAd(AdLoader.getInstance().loadInterstitialAd(context, AdUnitIdManager.getInstance().getAdUnitId(AdType.INTERSTITIALFULL, ""), new EmptyAdEventCallback() {
                                 @Override
                                 public void onLoad() {

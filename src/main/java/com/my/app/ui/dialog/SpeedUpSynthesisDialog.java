@@ -205,7 +205,7 @@ public class SpeedUpSynthesisDialog {
                         }
 
                         @Override
-                        public void onAdLoaded() {
+                        public void onAdFailedToLoad() {
                             // This runs when the ad was not ready at click time. The loading
                             // dialog shown below is hidden before the ad is shown.
                             Map<String, Object> params = new HashMap<>();
@@ -217,7 +217,7 @@ public class SpeedUpSynthesisDialog {
                         }
 
                         @Override
-                        public void onAdFailedToLoad() {
+                        public void onAdPaused() {
                             ToastHelper.showToast("广告加载失败");
                         }
                     };

@@ -408,12 +408,12 @@ public class MainActivity extends BaseActivity {
                                         }
                                     }
                                     @Override
-                                    public void onAdLoaded() {
+                                    public void onAdFailedToLoad() {
                                         ToastHelper.showToast("看视频即可领取奖励～");
                                         rewardAd.show(MainActivity.this);
                                     }
                                     @Override
-                                    public void onAdFailedToLoad() {
+                                    public void onAdPaused() {
                                         ToastHelper.showToast("广告加载失败");
                                     }
                                 });
