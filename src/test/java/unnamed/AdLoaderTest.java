@@ -45,6 +45,7 @@ public class AdLoaderTest {
         PreferenceStore.getInstance().androidId = null;
         RewardVideoCache.instance = null;
         NativeAdCache.instance = null;
+        InterstitialFullAdCache2.instance = null;
     }
 
     private static void idle() {
@@ -102,17 +103,20 @@ public class AdLoaderTest {
     }
 
     @Test
-    public void adsPreloadedWhenTheMainActivityRegistersAreHandedOutFirst() {
-        for (AdType type : new AdType[]{AdType.REWARDED_VIDEO, AdType.NATIVE}) {
+    public void preloadedAdsAreHandedOutFirst() {
+        for (AdType type : new AdType[]{AdType.REWARDED_VIDEO, AdType.NATIVE, AdType.INTERSTITIALFULL}) {
             PreferenceStore.getInstance().setAdEnabled(type, true);
             PreferenceStore.getInstance().setAdPreloadingEnabled(type, true);
             PreferenceStore.getInstance().setReleaseAdUnitIds(type, Arrays.asList(type + "-unit"));
         }
         AdLoader.getInstance().register(activity);
+        // pages preload the interstitial themselves (BaseActivity, DialogManager)
+        InterstitialFullAdCache2.getInstance().preload(activity);
         idle();
 
         assertSame(RewardVideoCache.getInstance().getAd(), AdLoader.getInstance().loadRewardAd(activity, "reward-unit", rewardListener()));
         assertSame(NativeAdCache.getInstance().getLoader(), AdLoader.getInstance().loadNativeAd(activity, "native-unit", 1000, 0, nativeHandler()));
+        assertSame(InterstitialFullAdCache2.getInstance().getAd(), AdLoader.getInstance().load(activity, "interstitial-unit", new EmptyAdEventCallback()));
     }
 
     @Test
