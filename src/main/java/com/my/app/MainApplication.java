@@ -7,6 +7,7 @@ import com.tencent.bugly.Bugly;
 
 import unnamed.AdTracker;
 import unnamed.AppCrashHandler;
+import unnamed.AppLogInitializer;
 import unnamed.DeviceInfoManager;
 import unnamed.EventReporter;
 import unnamed.EventTrackSdk;
@@ -60,6 +61,7 @@ public class MainApplication extends Application {
      */
     public void initSdks() {
         UmengManager.getInstance().initUmeng(this);
+        AppLogInitializer.initialize(this);
         // the upgrade check (UpdateChecker, Beta) runs on Bugly
         Bugly.init(this, "YOUR_BUGLY_APP_ID", BuildConfig.DEBUG);
         // reported events: queue, database, upload
