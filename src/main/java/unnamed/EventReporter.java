@@ -68,6 +68,14 @@ public class EventReporter {
         }
     }
 
+    /**
+     * Heap the process can still use: the free part of the current heap and what it may grow by.
+     */
+    public static long availableMemory() {
+        Runtime runtime = Runtime.getRuntime();
+        return runtime.maxMemory() - runtime.totalMemory() + runtime.freeMemory();
+    }
+
     public class DbTaskThread extends Thread {
 
         public DbTaskThread() {
@@ -101,9 +109,9 @@ public class EventReporter {
         public void run() {
             while (true) {
                 try {
-                    // 1024 * 1024 * 100 = 104,857,600 bytes; with less free heap than that, wait
-                    // 10 s and retry instead of loading records.
-                    if (Runtime.getRuntime().freeMemory()< 1024 * 1024 * 100) {
+                    // 1024 * 1024 * 100 = 104,857,600 bytes; with less heap left than that (free
+                    // plus not yet taken), wait 10 s and retry instead of loading records.
+                    if (availableMemory() < 1024 * 1024 * 100) {
                         Thread.sleep(10 * 1000);
                         continue;
                     }
@@ -140,7 +148,7 @@ public class EventReporter {
         public void run() {
             while (true) {
                 try {
-                    if (Runtime.getRuntime().freeMemory() < 1024 * 1024 * 100) {
+                    if (availableMemory() < 1024 * 1024 * 100) {
                         Thread.sleep(10 * 1000);
                         continue;
                     }
