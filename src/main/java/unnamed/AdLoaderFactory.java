@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.DataSource;
+
 /**
  * Creates a ResourceReadyCallback for results of type R from a data source.
  */

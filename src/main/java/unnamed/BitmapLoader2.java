@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.model.Font;
+
 import android.graphics.Bitmap;
 
 import androidx.annotation.Nullable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.DataSource;
+
 /**
  * Policies exist only as the five constants below. Each answers the data question and the resource
  * question separately.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.DataSource;
+
 public class DiskCacheStrategyResolver<R> implements AdLoaderFactory<R> {
 
   public final ViewListenerWrapper.ViewListener factory;
