@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public final class ScaleTransition implements AppearTransition {
+public final class ScaleTransition implements VisibilityTransition {
 
     public boolean reverse = false;
     public float normalScale = 1;

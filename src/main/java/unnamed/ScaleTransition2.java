@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
 @RequiresApi(api = 21)
-public final class ScaleTransition2 implements Transition2 {
+public final class ScaleTransition2 implements VisibilityTransition {
 
   public float shrinkEndScale = 1.0f;
   public float shrinkStartScale = 1.1f;

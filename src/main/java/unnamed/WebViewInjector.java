@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import androidx.collection.ArrayMap;
 import androidx.collection.SimpleArrayMap;
 
-public class WebViewInjector implements ResultCallback<WebViewInjector2> {
+public class WebViewInjector implements ResultCallback2<WebViewInjector2> {
     public WebView webView;
     public ArrayMap<String, Object> map;
     public ConfigFlags.Callback callback;
