@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.request.target.Target;
+
 import android.content.ContentResolver;
 import android.net.Uri;
 import android.provider.MediaStore;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+
 import androidx.annotation.NonNull;
 
 public interface ResourceTransitionFactory<T> extends Encoder<Resource<T>> {
