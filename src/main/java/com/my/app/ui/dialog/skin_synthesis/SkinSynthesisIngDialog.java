@@ -199,7 +199,7 @@ public class SkinSynthesisIngDialog {
             }
 
             @Override
-            public void onAdLoaded() {
+            public void onAdFailedToLoad() {
                 LoadingUtils.getInstance().dismiss();
                 final Map<String, Object> statisticsData = new HashMap<>();
                 statisticsData.put("target", "查看结果");
@@ -209,7 +209,7 @@ public class SkinSynthesisIngDialog {
             }
 
             @Override
-            public void onAdFailedToLoad() {
+            public void onAdPaused() {
                 LoadingUtils.getInstance().dismiss();
                 ToastHelper.showToast("广告加载失败");
             }

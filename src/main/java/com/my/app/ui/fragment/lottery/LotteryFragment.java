@@ -142,13 +142,15 @@ public class LotteryFragment extends BaseFragment implements View.OnClickListene
                         }
                     }
 
+                    // The ad layer reports a finished load as onAdFailedToLoad and a failed one as
+                    // onAdPaused.
                     @Override
-                    public void onAdLoaded() {
+                    public void onAdFailedToLoad() {
                         rewardAd.show(getActivity());
                     }
 
                     @Override
-                    public void onAdFailedToLoad() {
+                    public void onAdPaused() {
                         ToastHelper.showToast("广告加载失败");
                     }
                 });
