@@ -1,11 +1,13 @@
 package com.my.app.ui.activity.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.KeyEvent;
+import android.widget.TextView;
 
 import com.my.app.R;
 import com.my.app.ui.ShellTestBase;
@@ -47,6 +49,19 @@ public class MainActivityTest extends ShellTestBase {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertTrue(dialog.findViewById(R.id.OOO00o8O) != null);
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void stayingAndWatchingTheVideoGivesTheReward() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        Dialog exit = ShadowDialog.getLatestDialog();
+
+        exit.findViewById(R.id.〇800〇O).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.o08) != null);
+
+        assertEquals("X50", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.o08)).getText().toString());
         assertFalse(activity.isFinishing());
     }
 }
