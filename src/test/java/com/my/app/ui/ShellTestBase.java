@@ -8,9 +8,11 @@ import org.junit.After;
 import org.junit.Before;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 import backend.BackendServer;
+import unnamed.AdType;
 import unnamed.ApiClient;
 import unnamed.DeviceInfoManager;
 import unnamed.PreferenceStore;
@@ -29,6 +31,8 @@ public class ShellTestBase {
         System.setProperty("api.base.url", backend.base);
         ApiClient.instance = null;
         ApiClient.getInstance().registerLogin();
+        // the ad units the remote config would hand out
+        PreferenceStore.getInstance().setReleaseAdUnitIds(AdType.REWARDED_VIDEO, Arrays.asList("rewarded-unit"));
     }
 
     @After

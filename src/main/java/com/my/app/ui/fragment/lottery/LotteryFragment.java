@@ -143,12 +143,12 @@ public class LotteryFragment extends BaseFragment implements View.OnClickListene
                     }
 
                     @Override
-                    public void onAdLoaded() {
+                    public void onAdFailedToLoad() {
                         rewardAd.show(getActivity());
                     }
 
                     @Override
-                    public void onAdFailedToLoad() {
+                    public void onAdPaused() {
                         ToastHelper.showToast("广告加载失败");
                     }
                 });
