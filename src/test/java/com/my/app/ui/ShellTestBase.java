@@ -31,9 +31,8 @@ public class ShellTestBase {
         System.setProperty("api.base.url", backend.base);
         ApiClient.instance = null;
         ApiClient.getInstance().registerLogin();
-        // the rewarded-video setting that the remote config brings
-        PreferenceStore.getInstance().setAdEnabled(AdType.REWARDED_VIDEO, true);
-        PreferenceStore.getInstance().setReleaseAdUnitIds(AdType.REWARDED_VIDEO, Arrays.asList("reward-unit"));
+        // the ad units the remote config would hand out
+        PreferenceStore.getInstance().setReleaseAdUnitIds(AdType.REWARDED_VIDEO, Arrays.asList("rewarded-unit"));
     }
 
     @After
