@@ -6,7 +6,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 /**
- * Hosts a web page: builds a WebView inside the given parent view and loads URLs into it.
+ * Entry class of the WebView bridge (written from its callers): builds a WebView inside the given
+ * parent view and loads URLs into it.
  */
 public class ConfigFlags {
 
