@@ -10,6 +10,7 @@ import android.view.KeyEvent;
 
 import com.my.app.R;
 import com.my.app.ui.activity.ActivityManager;
+import com.my.app.ui.activity.about.AboutActivity;
 import com.my.app.ui.activity.help.HelpActivity;
 import com.my.app.ui.activity.search.SearchActivity;
 
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.AppConfig2;
 import unnamed.PreferenceStore;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +52,18 @@ public class PresentScreensTest extends ShellTestBase {
         assertTrue(PreferenceStore.getInstance().isPersonalizedRecommendations());
         dialog.findViewById(R.id.iv_personalized_switch).performClick();
         assertFalse(PreferenceStore.getInstance().isPersonalizedRecommendations());
+    }
+
+    @Test
+    public void theAboutPageShowsTheVersionAndKeepsThePersonalisedChoice() {
+        AboutActivity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        boolean before = PreferenceStore.getInstance().isPersonalizedRecommendations();
+
+        activity.toggleIcon.performClick();
+
+        assertEquals(!before, PreferenceStore.getInstance().isPersonalizedRecommendations());
+        assertEquals(AppConfig2.getInstance().getVersionName(), activity.versionText.getText().toString());
+        AboutActivity again = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        assertEquals(!before, again.toggleIcon.isSelected());
     }
 }
