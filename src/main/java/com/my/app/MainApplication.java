@@ -61,6 +61,8 @@ public class MainApplication extends Application {
      */
     public void initSdks() {
         UmengManager.getInstance().initUmeng(this);
+        // the bundled remote-config defaults hold until a fetched config is activated
+        UmengManager.getInstance().applyRemoteConfig();
         AppLogInitializer.initialize(this);
         // the upgrade check (UpdateChecker, Beta) runs on Bugly
         Bugly.init(this, "YOUR_BUGLY_APP_ID", BuildConfig.DEBUG);
