@@ -31,8 +31,9 @@ public class ShellTestBase {
         System.setProperty("api.base.url", backend.base);
         ApiClient.instance = null;
         ApiClient.getInstance().registerLogin();
-        // the ad units the remote config would hand out
-        PreferenceStore.getInstance().setReleaseAdUnitIds(AdType.REWARDED_VIDEO, Arrays.asList("rewarded-unit"));
+        // the rewarded-video setting that the remote config brings
+        PreferenceStore.getInstance().setAdEnabled(AdType.REWARDED_VIDEO, true);
+        PreferenceStore.getInstance().setReleaseAdUnitIds(AdType.REWARDED_VIDEO, Arrays.asList("reward-unit"));
     }
 
     @After

@@ -142,6 +142,8 @@ public class LotteryFragment extends BaseFragment implements View.OnClickListene
                         }
                     }
 
+                    // The ad layer reports a finished load as onAdFailedToLoad and a failed one as
+                    // onAdPaused.
                     @Override
                     public void onAdFailedToLoad() {
                         rewardAd.show(getActivity());
