@@ -86,6 +86,8 @@ public class BackendServer {
 
     public final Map<String, Account> accounts = new LinkedHashMap<>();
     public final List<String> rounds = new ArrayList<>();
+    /** The tracked events the app uploaded, in the order they came. */
+    public final List<JsonObject> events = new ArrayList<>();
     public final Gson gson = new Gson();
     public int nextId = 1;
     public HttpServer server;
@@ -347,6 +349,11 @@ public class BackendServer {
                 return null;
             case "reportAdEvent":
                 a.adEvents++;
+                return null;
+            case "uploadEvents":
+                for (JsonElement event : p.getAsJsonArray("events")) {
+                    events.add(event.getAsJsonObject());
+                }
                 return null;
             default:
                 throw new Failure(19001, "接口不存在");

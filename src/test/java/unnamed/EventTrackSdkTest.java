@@ -1,0 +1,68 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+import com.my.app.MainApplication;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class EventTrackSdkTest {
+    BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendServer.start(0);
+        System.setProperty("api.base.url", backend.base);
+        ApiClient.instance = null;
+        // the pipeline's workers outlive a test; this test's database is opened anew
+        EventDatabase.instance = null;
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+        System.clearProperty("api.base.url");
+        ApiClient.instance = null;
+    }
+
+    @Test
+    public void aTrackedEventIsStoredThenUploadedToTheBackendAndRemoved() throws Exception {
+        // the user agrees on the splash screen and logs in
+        PreferenceStore.getInstance().setUserAgreed(true);
+        MainApplication.getInstance().initSdks();
+        ApiClient.getInstance().registerLogin();
+
+        Map<String, Object> event = new HashMap<>();
+        event.put("category", "page_enter");
+        event.put("page_name", "home");
+        EventTrackSdk.getInstance().trackEvent(event);
+
+        long deadline = System.currentTimeMillis() + 30000;
+        while (backend.events.isEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(100);
+        }
+        assertEquals(1, backend.events.size());
+        JsonObject uploaded = backend.events.get(0);
+        assertEquals("page_enter", uploaded.get("category").getAsString());
+        assertEquals("home", uploaded.get("page_name").getAsString());
+        // the properties every event carries were added on the way
+        assertEquals(PreferenceStore.getInstance().getAndroidId(), uploaded.get("android_id").getAsString());
+        assertTrue(uploaded.has("event_id"));
+        while (!EventDatabase.getInstance().getDao().loadAll().isEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(100);
+        }
+        assertTrue(EventDatabase.getInstance().getDao().loadAll().isEmpty());
+    }
+}
