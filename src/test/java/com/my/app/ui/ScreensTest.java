@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.my.app.R;
 import com.my.app.ui.activity.card_holder.CardHolderActivity;
 import com.my.app.ui.activity.h5.H5Activity;
@@ -63,6 +65,11 @@ public class ScreensTest extends ShellTestBase {
         }
         assertTrue(held > 0);
         assertEquals(listed, held);
+        RecyclerView slotView = activity.findViewById(R.id.rv_card_slots);
+        waitFor(() -> slotView.getChildCount() == 4);
+        slotView.getChildAt(0).performClick();
+        assertEquals("已拥有" + activity.slots.get(0).count + "张",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_message)).getText().toString());
     }
 
     @Test
