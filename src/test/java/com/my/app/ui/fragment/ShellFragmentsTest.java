@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -70,13 +71,19 @@ public class ShellFragmentsTest extends ShellTestBase {
     }
 
     @Test
-    public void theMenuOfTheMePageOpensTheScreenOfARow() {
+    public void everyRowOfTheMePageOpensItsScreenOrDialog() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MyFragment my = (MyFragment) activity.fragments.get(3);
 
-        my.menuLayout.getChildAt(2).performClick();
-
-        assertEquals(CardHolderActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent[] started = new Intent[1];
+        for (int i = 1; i < my.menuLayout.getChildCount(); i++) {
+            Dialog before = ShadowDialog.getLatestDialog();
+            my.menuLayout.getChildAt(i).performClick();
+            waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null || ShadowDialog.getLatestDialog() != before);
+            if (i == 2) {
+                assertEquals(CardHolderActivity.class.getName(), started[0].getComponent().getClassName());
+            }
+        }
     }
 
     @Test
