@@ -40,6 +40,8 @@ public class ShellFragmentsTest extends ShellTestBase {
 
         assertEquals(3, home.fragments.size());
         assertEquals("许愿币 100", home.wishCoinView.coinText.getText().toString());
+        home.wishCoinView.performClick();
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.〇〇〇o) != null);
     }
 
     @Test
