@@ -245,7 +245,7 @@ public class InterstitialAdAdapter implements Bootstrapper {
                     Map<String, Object> eventData = buildReportParams("ad_skip");
                     EventTrackSdk.getInstance().trackEvent(eventData);
                 }
-                // A skip is passed on as onRefresh.
+                // A skip is passed on as onDismiss.
                 if (listener != null) {
                     listener.onDismiss();
                 }
@@ -326,7 +326,7 @@ public class InterstitialAdAdapter implements Bootstrapper {
                     eventData.put("ad_error_code", adError.code);
                     EventTrackSdk.getInstance().trackEvent(eventData);
                 }
-                // onDismiss is the last call this listener gets. It is dropped so no later
+                // onRefresh is the last call this listener gets. It is dropped so no later
                 // callback reaches it.
                 if (listener != null) {
                     listener.onRefresh();

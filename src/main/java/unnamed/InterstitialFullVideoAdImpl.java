@@ -280,7 +280,7 @@ public class InterstitialFullVideoAdImpl implements Bootstrapper {
                     Map<String, Object> params = buildEventParams("ad_skip");
                     EventTrackSdk.getInstance().trackEvent(params);
                 }
-                // Skipping calls onHide but keeps the listener, unlike closing.
+                // Skipping calls onDismiss but keeps the listener, unlike closing.
                 if (listener != null) {
                     listener.onDismiss();
                 }
@@ -319,7 +319,7 @@ public class InterstitialFullVideoAdImpl implements Bootstrapper {
                     params.put("ad_error_code", adError.code);
                     EventTrackSdk.getInstance().trackEvent(params);
                 }
-                // A show failure reaches the listener through onLoad.
+                // A show failure reaches the listener through onHide.
                 if (listener != null) {
                     listener.onHide();
                 }
@@ -344,7 +344,7 @@ public class InterstitialFullVideoAdImpl implements Bootstrapper {
                     Map<String, Object> params = buildEventParams("ad_load_succ");
                     EventTrackSdk.getInstance().trackEvent(params);
                 }
-                // A successful load reaches the listener as onRefresh.
+                // A successful load reaches the listener as onLoad.
                 if (listener != null) {
                     listener.onLoad();
                 }
@@ -382,7 +382,7 @@ public class InterstitialFullVideoAdImpl implements Bootstrapper {
                     params.put("ad_error_code", adError.code);
                     EventTrackSdk.getInstance().trackEvent(params);
                 }
-                // A load failure calls onDismiss and then drops the listener, the same as closing.
+                // A load failure calls onRefresh and then drops the listener, as closing does.
                 if (listener != null) {
                     listener.onRefresh();
                     //回调结束后置空

@@ -189,7 +189,7 @@ public class AddGoldDialog {
                     //根据广告类型创建一个adloader广告
                     String unitId = AdUnitIdManager.getInstance().getAdUnitId(AdType.REWARDED_VIDEO, "免费加金币");
                     // Loading may return an ad that is already ready; the check below shows it at
-                    // once. Otherwise onLoad shows it when loading finishes.
+                    // once. Otherwise onAdFailedToLoad, the ad layer's "loaded", shows it when loading finishes.
                     setRewardAd(AdLoader.getInstance().loadRewardAd(context, unitId, new NoOpListener() {
                         @Override
                         public void onAdFailedToLoad() {
@@ -221,7 +221,7 @@ public class AddGoldDialog {
                         public void onShow() {
                         }
 
-                        // If the rewarded ad reports onRefresh, an interstitial is loaded instead.
+                        // If the rewarded ad reports onAdPaused, a failed load, an interstitial is loaded instead.
                         // Its close claims reward 0 with no watched check.
                         @Override
                         public void onAdPaused() {

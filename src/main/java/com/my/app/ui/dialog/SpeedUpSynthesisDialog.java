@@ -233,7 +233,7 @@ public class SpeedUpSynthesisDialog {
                             params.put("target", "加速合成");
                             getRewardAd().setParams(params);
                             // The listener is set again because an ad that is already ready may
-                            // not call onAdLoaded. This click's listener must be attached before
+                            // not report its load again. This click's listener must be attached before
                             // it is shown.
                             getRewardAd().setCallback(rewardAdListener);
                             getRewardAd().show(context);
