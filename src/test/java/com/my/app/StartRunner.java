@@ -1,0 +1,48 @@
+package com.my.app;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.my.app.ui.activity.main.MainActivity;
+import com.my.app.ui.activity.splash.SplashActivity;
+import com.my.app.ui.activity.splash.StartFlow;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command (README): launches the app from its launcher entry with the backend stand-in
+ * and goes a new user's way, agree, login, splash ad, MainActivity, printing each screen's
+ * activity and texts and writing its picture to target/screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartRunner {
+
+    @Test
+    public void start() throws Exception {
+        StartFlow flow = new StartFlow();
+        try {
+            Activity splash = flow.launch(null);
+            flow.dialogWith("同意");
+            StartFlow.screen("1-agreement", splash);
+
+            flow.tap(flow.dialog().getWindow().getDecorView(), "同意");
+            flow.allowPermissions(splash);
+            flow.waitFor("the login", () -> flow.backend.accounts.size() == 1);
+            StartFlow.screen("2-login", splash);
+
+            ViewGroup ad = SplashActivity.getSplashContainer();
+            flow.waitFor("the splash ad", () -> ad.getChildCount() > 0 || splash.isFinishing());
+            StartFlow.screen("3-splash-ad", splash);
+
+            Activity main = flow.start(flow.waitForStart(MainActivity.class));
+            flow.waitFor("MainActivity", () -> true);
+            StartFlow.screen("4-main", main);
+        } finally {
+            flow.stop();
+        }
+    }
+}
