@@ -16,6 +16,7 @@ import com.my.app.R;
 import com.my.app.ui.ShellTestBase;
 import com.my.app.ui.activity.card_holder.CardHolderActivity;
 import com.my.app.ui.activity.main.MainActivity;
+import com.my.app.ui.activity.search.SearchActivity;
 import com.my.app.ui.fragment.activity.ActivityFragment;
 import com.my.app.ui.fragment.home.HomeFragment;
 import com.my.app.ui.fragment.home.ItemFragment;
@@ -42,6 +43,8 @@ public class ShellFragmentsTest extends ShellTestBase {
         assertEquals("许愿币 100", home.wishCoinView.coinText.getText().toString());
         home.wishCoinView.performClick();
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.〇〇〇o) != null);
+        home.searchLayout.performClick();
+        assertEquals(SearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
