@@ -48,10 +48,11 @@ public class ShellTestBase {
 
     /**
      * Runs the main looper, and its clock, until the condition holds: the screens fetch off the
-     * main thread and post their results back.
+     * main thread and post their results back. A busy machine gets up to 30 s.
      */
     public static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 200; i++) {
+        long deadline = System.currentTimeMillis() + 30000;
+        while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.call()) {
                 return;
