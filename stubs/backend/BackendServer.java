@@ -3,8 +3,11 @@
  * is not rebuilt: a plain HTTP server on a loopback port that answers each path ApiClient posts to
  * (POST /<method>, JSON body, account in the accountCode header) with
  * {"code":0,"message":"","data":...}, or a code other than 0 and its message. Its state lives in
- * memory, per account, and every answer is computed from the requests it got. GET /img/<name>.png
- * answers a plain one-colour picture, for the URLs it hands out.
+ * memory, per account, and every answer is computed from the requests it got; only its catalogue
+ * (card types, gifts, recharge rewards) and its support contacts (getGlobalInfo) are fixed data of its
+ * own. The app makes no sign-in call, so fetchSigninData answers "not signed" and the exchange tasks
+ * that wait on sign-ins or a VIP level never complete. GET /img/<name>.png answers a plain one-colour
+ * picture, for the URLs it hands out.
  * Start by hand: java -cp target/classes:<gson jar> backend.BackendServer [port]   (port 8480 by default,
  * the one res/values/config.xml names)
  */
