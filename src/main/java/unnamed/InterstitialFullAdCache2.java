@@ -461,7 +461,7 @@ public class InterstitialFullAdCache2 {
 
                     if (listener != null) {
                         listener.onRefresh();
-                        // Cleared like after close, so a failed load reports onError once and
+                        // Cleared like after close, so a failed load reports onRefresh once and
                         // later loads report to nobody until a listener is set again.
                         listener = null;
                     }

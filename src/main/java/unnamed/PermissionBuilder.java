@@ -271,7 +271,7 @@ public final class PermissionBuilder {
     public static PermissionHandler getRequester() {
         // The default is created on first use and kept until setRequester replaces it.
         if (PermissionBuilder.sharedRequester == null) {
-            // Each callback delegates to PermissionHandlerDefaults and passes this handler, so the
+            // Each callback delegates to PermissionDispatcher and passes this handler, so the
             // defaults can call back into it.
             PermissionBuilder.sharedRequester = new PermissionHandler() {
                 @Override
