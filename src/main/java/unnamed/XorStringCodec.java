@@ -8,7 +8,7 @@ public class XorStringCodec {
 
     public static String decodeString(String input) {
         if(input == null || input.trim().length() == 0) return null;
-        byte[] bytes = ByteStringCodec.toBytes(input);
+        byte[] bytes = AesCrypto.hexToBytes(input);
         bytes = XorBytes.applyXorReturning(bytes);
         return new String(bytes);
     }
@@ -19,7 +19,7 @@ public class XorStringCodec {
         // run where that charset matches.
         byte[] bytes = input.getBytes();
         XorBytes.applyXor(bytes);
-        return ByteStringCodec.fromBytes(bytes);
+        return AesCrypto.bytesToHex(bytes);
     }
 
     public static class XorBytes {
