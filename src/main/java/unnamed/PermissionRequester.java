@@ -41,12 +41,7 @@ public final class PermissionRequester extends Fragment {
             return;
         }
         requested = true;
-        ArrayList<String> special = new ArrayList<>();
-        for (String permission : getArguments().getStringArrayList(ARGUMENT_KEY)) {
-            if (PermissionChecker.isSpecialPermission(permission) && !PermissionChecker.isGranted(getActivity(), permission)) {
-                special.add(permission);
-            }
-        }
+        ArrayList<String> special = ungranted(true);
         if (special.isEmpty()) {
             requestOthers();
             return;
@@ -64,13 +59,21 @@ public final class PermissionRequester extends Fragment {
         });
     }
 
-    public void requestOthers() {
-        ArrayList<String> others = new ArrayList<>();
+    /**
+     * The requested permissions of one kind, special or not, that are not granted yet.
+     */
+    public ArrayList<String> ungranted(boolean special) {
+        ArrayList<String> permissions = new ArrayList<>();
         for (String permission : getArguments().getStringArrayList(ARGUMENT_KEY)) {
-            if (!PermissionChecker.isSpecialPermission(permission) && !PermissionChecker.isGranted(getActivity(), permission)) {
-                others.add(permission);
+            if (PermissionChecker.isSpecialPermission(permission) == special && !PermissionChecker.isGranted(getActivity(), permission)) {
+                permissions.add(permission);
             }
         }
+        return permissions;
+    }
+
+    public void requestOthers() {
+        ArrayList<String> others = ungranted(false);
         if (others.isEmpty() || Build.VERSION.SDK_INT < 23) {
             onRequestPermissionsResult(PermissionBuilder.REQUEST_CODE, new String[0], new int[0]);
             return;
