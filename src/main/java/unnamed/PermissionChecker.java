@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -14,30 +15,27 @@ import java.util.List;
  * others by the system's permission dialog.
  */
 public final class PermissionChecker {
-    public static final String MANAGE_EXTERNAL_STORAGE = "android.permission.MANAGE_EXTERNAL_STORAGE";
-    public static final String REQUEST_INSTALL_PACKAGES = "android.permission.REQUEST_INSTALL_PACKAGES";
-    public static final String SYSTEM_ALERT_WINDOW = "android.permission.SYSTEM_ALERT_WINDOW";
-    public static final String WRITE_SETTINGS = "android.permission.WRITE_SETTINGS";
-
     public static boolean isSpecialPermission(String permission) {
-        return MANAGE_EXTERNAL_STORAGE.equals(permission) || REQUEST_INSTALL_PACKAGES.equals(permission)
-                || SYSTEM_ALERT_WINDOW.equals(permission) || WRITE_SETTINGS.equals(permission);
+        return Manifest.permission.MANAGE_EXTERNAL_STORAGE.equals(permission)
+                || Manifest.permission.REQUEST_INSTALL_PACKAGES.equals(permission)
+                || Manifest.permission.SYSTEM_ALERT_WINDOW.equals(permission)
+                || Manifest.permission.WRITE_SETTINGS.equals(permission);
     }
 
     public static boolean isGranted(Context context, String permission) {
         if (Build.VERSION.SDK_INT < 23) {
             return true;
         }
-        if (SYSTEM_ALERT_WINDOW.equals(permission)) {
+        if (Manifest.permission.SYSTEM_ALERT_WINDOW.equals(permission)) {
             return Settings.canDrawOverlays(context);
         }
-        if (WRITE_SETTINGS.equals(permission)) {
+        if (Manifest.permission.WRITE_SETTINGS.equals(permission)) {
             return Settings.System.canWrite(context);
         }
-        if (REQUEST_INSTALL_PACKAGES.equals(permission)) {
+        if (Manifest.permission.REQUEST_INSTALL_PACKAGES.equals(permission)) {
             return Build.VERSION.SDK_INT < 26 || context.getPackageManager().canRequestPackageInstalls();
         }
-        if (MANAGE_EXTERNAL_STORAGE.equals(permission)) {
+        if (Manifest.permission.MANAGE_EXTERNAL_STORAGE.equals(permission)) {
             return Build.VERSION.SDK_INT < 30 || Environment.isExternalStorageManager();
         }
         return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;

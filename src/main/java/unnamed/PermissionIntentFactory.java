@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -18,16 +19,16 @@ public final class PermissionIntentFactory {
         if (permissions != null && permissions.size() == 1) {
             String action = null;
             switch (permissions.get(0)) {
-                case PermissionChecker.SYSTEM_ALERT_WINDOW:
+                case Manifest.permission.SYSTEM_ALERT_WINDOW:
                     action = Settings.ACTION_MANAGE_OVERLAY_PERMISSION;
                     break;
-                case PermissionChecker.WRITE_SETTINGS:
+                case Manifest.permission.WRITE_SETTINGS:
                     action = Settings.ACTION_MANAGE_WRITE_SETTINGS;
                     break;
-                case PermissionChecker.REQUEST_INSTALL_PACKAGES:
+                case Manifest.permission.REQUEST_INSTALL_PACKAGES:
                     action = Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES;
                     break;
-                case PermissionChecker.MANAGE_EXTERNAL_STORAGE:
+                case Manifest.permission.MANAGE_EXTERNAL_STORAGE:
                     action = Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION;
                     break;
                 default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -16,11 +17,8 @@ import java.util.List;
  */
 public final class PermissionVerifier {
     public static final String TAG = "PermissionVerifier";
-    public static final String READ_EXTERNAL_STORAGE = "android.permission.READ_EXTERNAL_STORAGE";
-    public static final String WRITE_EXTERNAL_STORAGE = "android.permission.WRITE_EXTERNAL_STORAGE";
-    public static final String ACCESS_BACKGROUND_LOCATION = "android.permission.ACCESS_BACKGROUND_LOCATION";
-    public static final String[] MEDIA_PERMISSIONS = {"android.permission.READ_MEDIA_IMAGES",
-            "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_AUDIO"};
+    public static final String[] MEDIA_PERMISSIONS = {Manifest.permission.READ_MEDIA_IMAGES,
+            Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO};
 
     /**
      * Only a live activity can ask.
@@ -49,7 +47,7 @@ public final class PermissionVerifier {
      * Apps targeting Android 11 or later get no write access from WRITE_EXTERNAL_STORAGE.
      */
     public static void checkStoragePermission(Context context, List<String> permissions) {
-        if (permissions.contains(WRITE_EXTERNAL_STORAGE) && context.getApplicationInfo().targetSdkVersion >= 30) {
+        if (permissions.contains(Manifest.permission.WRITE_EXTERNAL_STORAGE) && context.getApplicationInfo().targetSdkVersion >= 30) {
             Log.w(TAG, "WRITE_EXTERNAL_STORAGE grants nothing at targetSdkVersion 30 or later");
         }
     }
@@ -58,7 +56,7 @@ public final class PermissionVerifier {
      * Background location is only granted on top of a foreground one.
      */
     public static void checkLocationPermission(Context context, List<String> permissions) {
-        if (permissions.contains(ACCESS_BACKGROUND_LOCATION)
+        if (permissions.contains(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
                 && !permissions.contains(PermissionGroups.LOCATION_PERMISSIONS[0])
                 && !permissions.contains(PermissionGroups.LOCATION_PERMISSIONS[1])) {
             Log.w(TAG, "ACCESS_BACKGROUND_LOCATION needs a foreground location permission");
@@ -96,7 +94,7 @@ public final class PermissionVerifier {
      * permissions stand in its place.
      */
     public static void optimizeDeprecatedPermission(List<String> permissions) {
-        if (Build.VERSION.SDK_INT < 33 || !permissions.remove(READ_EXTERNAL_STORAGE)) {
+        if (Build.VERSION.SDK_INT < 33 || !permissions.remove(Manifest.permission.READ_EXTERNAL_STORAGE)) {
             return;
         }
         for (String media : MEDIA_PERMISSIONS) {
