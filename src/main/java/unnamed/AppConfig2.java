@@ -25,6 +25,8 @@ public class AppConfig2 {
 
     public static volatile AppConfig2 instance = null;
 
+    public PackageInfo packageInfo;
+
     /**
      * Lazy double-checked creation. The volatile field publishes the fully built object, and the
      * lock ensures only one instance is made.
@@ -66,12 +68,19 @@ public class AppConfig2 {
         return getVersionName();
     }
 
+    /**
+     * Looked up once: the installed version can't change while the process runs, and every
+     * reported event reads it.
+     */
     public PackageInfo getPackageInfo() {
-        Context context = DeviceInfoManager.getInstance().getContext();
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
+        if (packageInfo == null) {
+            Context context = DeviceInfoManager.getInstance().getContext();
+            try {
+                packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
         }
+        return packageInfo;
     }
 }
