@@ -17,7 +17,6 @@ public class ConfirmLogoutActivity extends PageActivity {
     @Override
     public void initData() {
         super.initData();
-        addText("注销后账号数据将被清除", null);
         addText("确认注销", new SafeClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
