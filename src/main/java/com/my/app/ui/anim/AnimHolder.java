@@ -11,7 +11,7 @@ import android.widget.ImageView;
 public class AnimHolder {
 
     /**
-     * Scales the view back and forth between the two factors until the view is detached.
+     * Scales the view back and forth between the two factors, with no end; nothing cancels it.
      */
     public static ObjectAnimator pulse(ImageView view, float from, float to) {
         ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(view,

@@ -196,7 +196,7 @@ public class ApiActivity extends BaseActivity implements View.OnClickListener {
         } else if (viewId == R.id.〇〇088〇OO) {
             requestCode();
         } else if (viewId == R.id.〇〇88o8〇〇o) {
-            // The value is read from AppConfig on each click, so a later change to "MD5" shows on
+            // The value is read from AppConfig2 on each click, so a later change to "MD5" shows on
             // the next click.
             String md5 = AppConfig2.getInstance().getValue("MD5");
             Toaster.showText(md5);

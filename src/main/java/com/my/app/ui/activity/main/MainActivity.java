@@ -418,7 +418,7 @@ public class MainActivity extends BaseActivity {
                                     }
                                 });
                         // This covers an ad that is already loaded when loadRewardAd returns.
-                        // Otherwise onReady shows it when it loads.
+                        // Otherwise onAdFailedToLoad, the ad layer's "loaded", shows it when it loads.
                         if(rewardAd!=null && rewardAd.isReady()){
                             ToastHelper.showToast("看视频即可领取奖励～");
                             rewardAd.show(MainActivity.this);
