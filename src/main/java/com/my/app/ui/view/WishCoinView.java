@@ -13,9 +13,9 @@ import com.my.app.ui.dialog.AddGoldDialog;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.ApiClient;
 import unnamed.ApiResponse;
 import unnamed.AppExecutors;
+import unnamed.CacheClient;
 import unnamed.PreferenceStore;
 import unnamed.SafeClickListener;
 
@@ -57,15 +57,15 @@ public class WishCoinView extends LinearLayout {
     }
 
     /**
-     * Fetches the user's info again and shows its coins; on an error the shown value stays.
+     * Fetches and stores the user's info again (CacheClient) and shows its coins; on an error the
+     * shown value stays.
      */
     public void refresh() {
         AppExecutors.getInstance().execute(new Runnable() {
             @Override
             public void run() {
-                final ApiResponse<UserInfo> response = ApiClient.getInstance().getUserInfo();
+                final ApiResponse<UserInfo> response = CacheClient.getInstance().fetchUserInfo();
                 if (response.getError() == null && response.getData() != null) {
-                    PreferenceStore.getInstance().setUserInfo(response.getData());
                     post(new Runnable() {
                         @Override
                         public void run() {
