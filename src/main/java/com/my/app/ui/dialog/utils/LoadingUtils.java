@@ -1,19 +1,18 @@
 package com.my.app.ui.dialog.utils;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
-import android.widget.ProgressBar;
+
+import com.ms.view.dialog.loading.LoadingDialog;
 
 /**
- * The spinner shown while an ad or a request is loading. One at a time: showing again replaces
- * the previous one.
+ * The LoadingDialog that BaseFragment2 uses too, shown while an ad or a request is loading. One
+ * at a time: showing again replaces the previous one.
  */
 public class LoadingUtils {
 
     public static volatile LoadingUtils instance;
-    public Dialog dialog;
+    public LoadingDialog dialog;
 
     public static LoadingUtils getInstance() {
         if (instance == null) {
@@ -28,10 +27,9 @@ public class LoadingUtils {
 
     public void show(Context context) {
         dismiss();
-        dialog = new Dialog(context);
-        dialog.setContentView(new ProgressBar(context));
-        dialog.setCancelable(false);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog = new LoadingDialog(context, "加载中...");
+        dialog.setmCancelable(false);
+        dialog.setTextColor(Color.WHITE);
         dialog.show();
     }
 
