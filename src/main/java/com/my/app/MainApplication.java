@@ -9,7 +9,6 @@ import unnamed.AdTracker;
 import unnamed.AppCrashHandler;
 import unnamed.AppLogInitializer;
 import unnamed.DeviceInfoManager;
-import unnamed.EventReporter;
 import unnamed.EventTrackSdk;
 import unnamed.PreferenceStore;
 import unnamed.Toaster;
@@ -66,8 +65,6 @@ public class MainApplication extends Application {
         AppLogInitializer.initialize(this);
         // the upgrade check (UpdateChecker, Beta) runs on Bugly
         Bugly.init(this, "YOUR_BUGLY_APP_ID", BuildConfig.DEBUG);
-        // reported events: queue, database, upload
-        EventReporter.getInstance();
     }
 
     /**
