@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
+import backend.TestBackend;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientTest {
@@ -23,17 +24,13 @@ public class ApiClientTest {
 
     @Before
     public void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("api.base.url", backend.base);
-        ApiClient.instance = null;
+        backend = TestBackend.start();
         client = ApiClient.getInstance();
     }
 
     @After
     public void stopBackend() {
-        backend.stop();
-        System.clearProperty("api.base.url");
-        ApiClient.instance = null;
+        TestBackend.stop(backend);
     }
 
     @Test

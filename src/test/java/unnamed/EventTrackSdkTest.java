@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import backend.BackendServer;
+import backend.TestBackend;
 
 @RunWith(RobolectricTestRunner.class)
 public class EventTrackSdkTest {
@@ -23,18 +24,14 @@ public class EventTrackSdkTest {
 
     @Before
     public void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("api.base.url", backend.base);
-        ApiClient.instance = null;
+        backend = TestBackend.start();
         // the pipeline's workers outlive a test; this test's database is opened anew
         EventDatabase.instance = null;
     }
 
     @After
     public void stopBackend() {
-        backend.stop();
-        System.clearProperty("api.base.url");
-        ApiClient.instance = null;
+        TestBackend.stop(backend);
     }
 
     @Test

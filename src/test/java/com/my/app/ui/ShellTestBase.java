@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 import backend.BackendServer;
+import backend.TestBackend;
 import unnamed.AdType;
 import unnamed.ApiClient;
 import unnamed.DeviceInfoManager;
@@ -27,9 +28,7 @@ public class ShellTestBase {
 
     @Before
     public void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("api.base.url", backend.base);
-        ApiClient.instance = null;
+        backend = TestBackend.start();
         ApiClient.getInstance().registerLogin();
         // the rewarded-video setting that the remote config brings
         PreferenceStore.getInstance().setAdEnabled(AdType.REWARDED_VIDEO, true);
@@ -38,9 +37,7 @@ public class ShellTestBase {
 
     @After
     public void stopBackend() {
-        backend.stop();
-        System.clearProperty("api.base.url");
-        ApiClient.instance = null;
+        TestBackend.stop(backend);
         // the stores keep what they read in memory; the next test's application starts new ones
         PreferenceStore.instance = null;
         DeviceInfoManager.manager = null;

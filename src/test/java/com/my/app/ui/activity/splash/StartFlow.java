@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
-import unnamed.ApiClient;
+import backend.TestBackend;
 import unnamed.PreferenceStore;
 
 /**
@@ -54,16 +54,12 @@ public class StartFlow {
 
     /** A fresh backend stand-in on a free loopback port, and the app's client pointed at it. */
     public StartFlow() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("api.base.url", backend.base);
-        ApiClient.instance = null;
+        backend = TestBackend.start();
     }
 
     /** Stops the backend and drops what the run left in the app's singletons for the next test. */
     public void stop() {
-        backend.stop();
-        System.clearProperty("api.base.url");
-        ApiClient.instance = null;
+        TestBackend.stop(backend);
         PreferenceStore.instance = null;
         SplashActivity.splashAd = null;
     }

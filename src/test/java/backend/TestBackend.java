@@ -1,0 +1,25 @@
+package backend;
+
+import java.io.IOException;
+
+import unnamed.ApiClient;
+
+/**
+ * The backend stand-in for one test or run: on a free loopback port, with the app's client
+ * pointed at it, and the client let go again when it stops.
+ */
+public class TestBackend {
+
+    public static BackendServer start() throws IOException {
+        BackendServer backend = BackendServer.start(0);
+        System.setProperty("api.base.url", backend.base);
+        ApiClient.instance = null;
+        return backend;
+    }
+
+    public static void stop(BackendServer backend) {
+        backend.stop();
+        System.clearProperty("api.base.url");
+        ApiClient.instance = null;
+    }
+}
