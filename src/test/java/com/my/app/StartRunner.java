@@ -31,15 +31,15 @@ public class StartRunner {
 
             flow.tap(flow.dialog().getWindow().getDecorView(), "同意");
             flow.allowPermissions(splash);
-            flow.waitFor("the login", () -> flow.backend.accounts.size() == 1);
+            StartFlow.waitFor("the login", () -> flow.backend.accounts.size() == 1);
             StartFlow.screen("2-login", splash);
 
             ViewGroup ad = SplashActivity.getSplashContainer();
-            flow.waitFor("the splash ad", () -> ad.getChildCount() > 0 || splash.isFinishing());
+            StartFlow.waitFor("the splash ad", () -> ad.getChildCount() > 0 || splash.isFinishing());
             StartFlow.screen("3-splash-ad", splash);
 
             Activity main = flow.start(flow.waitForStart(MainActivity.class));
-            flow.waitFor("MainActivity", () -> true);
+            StartFlow.waitFor("MainActivity", () -> true);
             StartFlow.screen("4-main", main);
         } finally {
             flow.stop();

@@ -1,15 +1,12 @@
 package com.my.app.ui;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import com.my.app.ui.activity.splash.StartFlow;
 
 import org.junit.After;
 import org.junit.Before;
 
-import java.time.Duration;
 import java.util.Arrays;
-import java.util.concurrent.Callable;
+import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import backend.TestBackend;
@@ -43,19 +40,8 @@ public class ShellTestBase {
         DeviceInfoManager.manager = null;
     }
 
-    /**
-     * Runs the main looper, and its clock, until the condition holds: the screens fetch off the
-     * main thread and post their results back. A busy machine gets up to 30 s.
-     */
-    public static void waitFor(Callable<Boolean> condition) throws Exception {
-        long deadline = System.currentTimeMillis() + 30000;
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (condition.call()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("timed out");
+    /** Waits as StartFlow.waitFor does for the screens' background calls. */
+    public static void waitFor(BooleanSupplier condition) {
+        StartFlow.waitFor("the screen", condition);
     }
 }

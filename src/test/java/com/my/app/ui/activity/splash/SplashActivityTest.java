@@ -112,7 +112,7 @@ public class SplashActivityTest {
 
         Activity splash = flow.launch(null);
         WeChatLoginView login = splash.findViewById(R.id.OOOoo〇〇〇);
-        flow.waitFor("the WeChat login view", login::isShown);
+        StartFlow.waitFor("the WeChat login view", login::isShown);
         flow.tap(login, "微信登录");
 
         // continuing without ticking the agreement sends nothing to WeChat
@@ -135,7 +135,7 @@ public class SplashActivityTest {
         extras.putBoolean("backToFront", true);
         Activity splash = flow.launch(extras);
 
-        flow.waitFor("the hot start to finish", splash::isFinishing);
+        StartFlow.waitFor("the hot start to finish", splash::isFinishing);
         assertNull(flow.nextStarted(MainActivity.class));
         assertNull(ShadowDialog.getLatestDialog());
         assertTrue(flow.backend.accounts.isEmpty());

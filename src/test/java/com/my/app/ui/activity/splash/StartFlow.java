@@ -83,9 +83,12 @@ public class StartFlow {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Lets the main looper and the app's threads run until the condition holds. */
-    public void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
+    /**
+     * Runs the main looper, and its clock, until the condition holds: the app fetches off the main
+     * thread and posts its results back. A busy machine gets up to 30 s.
+     */
+    public static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting for " + what);
