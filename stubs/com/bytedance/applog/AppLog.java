@@ -16,19 +16,15 @@ public class AppLog {
     public static final String TAG = "AppLog";
     public static InitConfig config;
     public static IALinkListener aLinkListener;
-    public static boolean encryptAndCompress = true;
-    public static boolean clipboardEnabled = true;
 
     public static void init(Context context, InitConfig initConfig) {
         config = initConfig;
     }
 
     public static void setEncryptAndCompress(boolean enabled) {
-        encryptAndCompress = enabled;
     }
 
     public static void setClipboardEnabled(boolean enabled) {
-        clipboardEnabled = enabled;
     }
 
     public static void setALinkListener(IALinkListener listener) {

@@ -10,18 +10,8 @@ import android.os.Bundle;
 import java.io.File;
 
 public class Tencent {
-    public final String appId;
-    public final Context context;
-    public final String authority;
-
-    public Tencent(String appId, Context context, String authority) {
-        this.appId = appId;
-        this.context = context;
-        this.authority = authority;
-    }
-
     public static Tencent createInstance(String appId, Context context, String authority) {
-        return new Tencent(appId, context, authority);
+        return new Tencent();
     }
 
     public void shareToQQ(Activity activity, Bundle params, IUiListener listener) {

@@ -15,7 +15,6 @@ public abstract class BaseAD {
     public static boolean failLoads = false;
 
     protected boolean valid;
-    protected int bidEcpm;
 
     protected interface Failure {
         void onFail(AdError error);
@@ -56,6 +55,5 @@ public abstract class BaseAD {
     }
 
     public void setBidECPM(int ecpm) {
-        this.bidEcpm = ecpm;
     }
 }

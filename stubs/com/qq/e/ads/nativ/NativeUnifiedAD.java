@@ -10,19 +10,15 @@ import java.util.List;
 
 public class NativeUnifiedAD extends BaseAD {
     private final NativeADUnifiedListener listener;
-    private int maxVideoDuration;
-    private int minVideoDuration;
 
     public NativeUnifiedAD(Context context, String posId, NativeADUnifiedListener listener) {
         this.listener = listener;
     }
 
     public void setMaxVideoDuration(int seconds) {
-        maxVideoDuration = seconds;
     }
 
     public void setMinVideoDuration(int seconds) {
-        minVideoDuration = seconds;
     }
 
     public void loadData(final int count) {

@@ -12,13 +12,11 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
  * or with an error while GMMediationAdSdk.failLoads is set.
  */
 public abstract class GMBaseAd {
-    protected final Activity activity;
     protected final String adUnitId;
     protected boolean ready;
     protected boolean shown;
 
     protected GMBaseAd(Activity activity, String adUnitId) {
-        this.activity = activity;
         this.adUnitId = adUnitId;
     }
 

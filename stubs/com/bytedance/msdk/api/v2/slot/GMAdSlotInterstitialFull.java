@@ -7,9 +7,6 @@ import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
 import java.util.Map;
 
 public class GMAdSlotInterstitialFull {
-    public String rewardName;
-    public int rewardAmount;
-
     public static class Builder {
         private final GMAdSlotInterstitialFull slot = new GMAdSlotInterstitialFull();
 
@@ -38,12 +35,10 @@ public class GMAdSlotInterstitialFull {
         }
 
         public Builder setRewardName(String rewardName) {
-            slot.rewardName = rewardName;
             return this;
         }
 
         public Builder setRewardAmount(int rewardAmount) {
-            slot.rewardAmount = rewardAmount;
             return this;
         }
 

@@ -4,15 +4,13 @@ package com.bytedance.msdk.api.v2.slot.paltform;
 import android.widget.FrameLayout;
 
 public class GMAdSlotGDTOption {
-    private int maxVideoDuration;
-    private int minVideoDuration;
-
+    /** The builder sets no video length. */
     public int getGDTMaxVideoDuration() {
-        return maxVideoDuration;
+        return 0;
     }
 
     public int getGDTMinVideoDuration() {
-        return minVideoDuration;
+        return 0;
     }
 
     public static class Builder {

@@ -4,10 +4,7 @@ package com.bytedance.msdk.api.v2.ad.custom.nativeAd;
 import android.view.View;
 
 public abstract class GMCustomBaseNativeAd {
-    protected double biddingPrice;
-
     public void setBiddingPrice(double price) {
-        this.biddingPrice = price;
     }
 
     public void callNativeRenderFail(View view, String msg, int code) {
