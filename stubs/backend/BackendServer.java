@@ -76,7 +76,7 @@ public class BackendServer {
 
     public static class Account {
         String accountCode, inviter;
-        int wishCoin = 100, receiveNow, videoSpeedNum, appCardsToday, incentiveVideos, rewardVideos, adEvents;
+        int wishCoin = 100, receiveNow, videoSpeedNum, appCardsToday, incentiveVideos;
         boolean loggedOut, rewardClaimed;
         LocalDate day = LocalDate.now();
         Map<Integer, Integer> cards = new LinkedHashMap<>();
@@ -102,7 +102,7 @@ public class BackendServer {
     }
 
     /**
-     * Starts on the loopback port given; 0 takes a free one (see getPort).
+     * Starts on the loopback port given; 0 takes a free one (base names it).
      */
     public static BackendServer start(int port) throws IOException {
         BackendServer backend = new BackendServer();
@@ -112,10 +112,6 @@ public class BackendServer {
         InetSocketAddress address = backend.server.getAddress();
         backend.base = "http://" + address.getAddress().getHostAddress() + ":" + address.getPort() + "/";
         return backend;
-    }
-
-    public int getPort() {
-        return server.getAddress().getPort();
     }
 
     public void stop() {
@@ -348,10 +344,7 @@ public class BackendServer {
                 return List.of(map("rechargeRewardKey", "wish_coin", "rechargeRewardName", "许愿币", "rechargeRewardNum", 100),
                         map("rechargeRewardKey", "rare_card", "rechargeRewardName", "稀有卡", "rechargeRewardNum", 1));
             case "updateRewardVideoRecord":
-                a.rewardVideos++;
-                return null;
             case "reportAdEvent":
-                a.adEvents++;
                 return null;
             case "uploadEvents":
                 for (JsonElement event : p.getAsJsonArray("events")) {
