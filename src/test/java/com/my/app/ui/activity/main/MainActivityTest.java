@@ -41,22 +41,15 @@ public class MainActivityTest extends ShellTestBase {
     }
 
     @Test
-    public void theBackKeyAsksBeforeLeaving() throws Exception {
+    public void theBackKeyAsksBeforeLeavingAndStayingForTheVideoGivesTheReward() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertTrue(dialog.findViewById(R.id.OOO00o8O) != null);
-        assertFalse(activity.isFinishing());
-    }
-
-    @Test
-    public void stayingAndWatchingTheVideoGivesTheReward() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         Dialog exit = ShadowDialog.getLatestDialog();
+        assertTrue(exit.isShowing());
+        assertTrue(exit.findViewById(R.id.OOO00o8O) != null);
+        assertFalse(activity.isFinishing());
 
         exit.findViewById(R.id.〇800〇O).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.o08) != null);
