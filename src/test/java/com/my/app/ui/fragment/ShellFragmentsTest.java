@@ -100,5 +100,7 @@ public class ShellFragmentsTest extends ShellTestBase {
         waitFor(() -> page.fountainView.receiveIcon.getVisibility() == View.VISIBLE);
 
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        // the reward dialog with the coins the backend gave
+        assertEquals("X10", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.o08)).getText().toString());
     }
 }
