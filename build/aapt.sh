@@ -1,7 +1,8 @@
 #!/bin/sh
 # Unpacks the AARs that Maven copied (classes onto the class path, res/ for aapt) and runs Debian's
 # aapt over the app's and the AARs' resources: it writes com.my.app.R and the R classes that the AAR
-# code reads at run time into the generated sources, and the resource package Robolectric loads.
+# code reads at run time into the java out dir (beside the copied sources), and the resource package
+# Robolectric loads.
 # usage: aapt.sh <target dir> <framework-res.apk> <java out dir>
 set -e
 target=$1; framework=$2; gen=$3
