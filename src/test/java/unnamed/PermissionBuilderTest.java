@@ -101,11 +101,11 @@ public class PermissionBuilderTest {
      */
     private void answerDialog(String[] asked, int[] answers) {
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Arrays.asList(asked), Arrays.asList(request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")));
+        assertEquals(Arrays.asList(asked), Arrays.asList(request.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)));
         assertEquals(PermissionBuilder.REQUEST_CODE, request.requestCode);
         Intent data = new Intent()
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", answers);
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, answers);
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data);
     }
 }

@@ -11,6 +11,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -45,9 +46,6 @@ import unnamed.PreferenceStore;
  */
 public class StartFlow {
     public static final String WECHAT = "com.tencent.mm";
-    // what the system's permission prompt gets and gives back
-    public static final String PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
-    public static final String PERMISSION_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS";
 
     public final Application app = RuntimeEnvironment.getApplication();
     public BackendServer backend;
@@ -169,9 +167,10 @@ public class StartFlow {
         ShadowActivity shadow = shadowOf(activity);
         waitFor("the permission prompt", () -> shadow.peekNextStartedActivityForResult() != null);
         Intent prompt = shadow.getNextStartedActivityForResult().intent;
-        String[] names = prompt.getStringArrayExtra(PERMISSION_NAMES);
+        String[] names = prompt.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
         shadowOf(app).grantPermissions(names);
-        Intent answer = new Intent().putExtra(PERMISSION_NAMES, names).putExtra(PERMISSION_RESULTS, new int[names.length]);
+        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.length]);
         shadow.receiveResult(prompt, Activity.RESULT_OK, answer);
         shadowOf(Looper.getMainLooper()).idle();
     }
