@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start command (README): launches the app from its launcher entry with the backend stand-in
@@ -39,7 +40,8 @@ public class StartRunner {
             StartFlow.screen("3-splash-ad", splash);
 
             Activity main = flow.start(flow.waitForStart(MainActivity.class));
-            StartFlow.waitFor("MainActivity", () -> true);
+            // let what MainActivity posted on its start run
+            ShadowLooper.idleMainLooper();
             StartFlow.screen("4-main", main);
         } finally {
             flow.stop();
