@@ -1,8 +1,6 @@
 // Stand-in for the GroMore mediation SDK (com.bytedance.msdk, not served): common part of its ad objects.
 package com.bytedance.msdk.api.v2.ad;
 
-import android.app.Activity;
-
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
@@ -16,7 +14,7 @@ public abstract class GMBaseAd {
     protected boolean ready;
     protected boolean shown;
 
-    protected GMBaseAd(Activity activity, String adUnitId) {
+    protected GMBaseAd(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 

@@ -16,7 +16,7 @@ public class GMNativeAd extends GMBaseAd {
     private GMNativeExpressAdListener listener;
 
     GMNativeAd(Context context, String adUnitId, GMAdSlotNative slot) {
-        super(null, adUnitId);
+        super(adUnitId);
         this.slot = slot;
         this.expressView = new View(context);
         ready = true;

@@ -15,7 +15,7 @@ public class GMRewardAd extends GMBaseAd {
     private GMAdSlotRewardVideo slot;
 
     public GMRewardAd(Activity activity, String adUnitId) {
-        super(activity, adUnitId);
+        super(adUnitId);
     }
 
     public void setRewardAdListener(GMRewardedAdListener listener) {

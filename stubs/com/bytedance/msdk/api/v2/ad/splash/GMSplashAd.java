@@ -14,7 +14,7 @@ public class GMSplashAd extends GMBaseAd {
     private GMSplashAdListener listener;
 
     public GMSplashAd(Activity activity, String adUnitId) {
-        super(activity, adUnitId);
+        super(adUnitId);
     }
 
     public void setAdSplashListener(GMSplashAdListener listener) {
