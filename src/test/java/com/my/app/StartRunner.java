@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start command (README): launches the app from its launcher entry with the backend stand-in
@@ -31,15 +32,16 @@ public class StartRunner {
 
             flow.tap(flow.dialog().getWindow().getDecorView(), "同意");
             flow.allowPermissions(splash);
-            flow.waitFor("the login", () -> flow.backend.accounts.size() == 1);
+            StartFlow.waitFor("the login", () -> flow.backend.accounts.size() == 1);
             StartFlow.screen("2-login", splash);
 
             ViewGroup ad = SplashActivity.getSplashContainer();
-            flow.waitFor("the splash ad", () -> ad.getChildCount() > 0 || splash.isFinishing());
+            StartFlow.waitFor("the splash ad", () -> ad.getChildCount() > 0 || splash.isFinishing());
             StartFlow.screen("3-splash-ad", splash);
 
             Activity main = flow.start(flow.waitForStart(MainActivity.class));
-            flow.waitFor("MainActivity", () -> true);
+            // let what MainActivity posted on its start run
+            ShadowLooper.idleMainLooper();
             StartFlow.screen("4-main", main);
         } finally {
             flow.stop();

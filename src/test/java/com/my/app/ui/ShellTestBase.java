@@ -1,17 +1,15 @@
 package com.my.app.ui;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import com.my.app.ui.activity.splash.StartFlow;
 
 import org.junit.After;
 import org.junit.Before;
 
-import java.time.Duration;
 import java.util.Arrays;
-import java.util.concurrent.Callable;
+import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import backend.TestBackend;
 import unnamed.AdType;
 import unnamed.ApiClient;
 import unnamed.DeviceInfoManager;
@@ -27,9 +25,7 @@ public class ShellTestBase {
 
     @Before
     public void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("api.base.url", backend.base);
-        ApiClient.instance = null;
+        backend = TestBackend.start();
         ApiClient.getInstance().registerLogin();
         // the rewarded-video setting that the remote config brings
         PreferenceStore.getInstance().setAdEnabled(AdType.REWARDED_VIDEO, true);
@@ -38,27 +34,14 @@ public class ShellTestBase {
 
     @After
     public void stopBackend() {
-        backend.stop();
-        System.clearProperty("api.base.url");
-        ApiClient.instance = null;
+        TestBackend.stop(backend);
         // the stores keep what they read in memory; the next test's application starts new ones
         PreferenceStore.instance = null;
         DeviceInfoManager.manager = null;
     }
 
-    /**
-     * Runs the main looper, and its clock, until the condition holds: the screens fetch off the
-     * main thread and post their results back. A busy machine gets up to 30 s.
-     */
-    public static void waitFor(Callable<Boolean> condition) throws Exception {
-        long deadline = System.currentTimeMillis() + 30000;
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (condition.call()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("timed out");
+    /** Waits as StartFlow.waitFor does for the screens' background calls. */
+    public static void waitFor(BooleanSupplier condition) {
+        StartFlow.waitFor("the screen", condition);
     }
 }

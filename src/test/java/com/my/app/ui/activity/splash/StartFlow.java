@@ -11,6 +11,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -36,7 +37,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
-import unnamed.ApiClient;
+import backend.TestBackend;
 import unnamed.PreferenceStore;
 
 /**
@@ -45,25 +46,18 @@ import unnamed.PreferenceStore;
  */
 public class StartFlow {
     public static final String WECHAT = "com.tencent.mm";
-    // what the system's permission prompt gets and gives back
-    public static final String PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
-    public static final String PERMISSION_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS";
 
     public final Application app = RuntimeEnvironment.getApplication();
     public BackendServer backend;
 
     /** A fresh backend stand-in on a free loopback port, and the app's client pointed at it. */
     public StartFlow() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("api.base.url", backend.base);
-        ApiClient.instance = null;
+        backend = TestBackend.start();
     }
 
     /** Stops the backend and drops what the run left in the app's singletons for the next test. */
     public void stop() {
-        backend.stop();
-        System.clearProperty("api.base.url");
-        ApiClient.instance = null;
+        TestBackend.stop(backend);
         PreferenceStore.instance = null;
         SplashActivity.splashAd = null;
     }
@@ -87,9 +81,12 @@ public class StartFlow {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Lets the main looper and the app's threads run until the condition holds. */
-    public void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
+    /**
+     * Runs the main looper, and its clock, until the condition holds: the app fetches off the main
+     * thread and posts its results back. A busy machine gets up to 30 s.
+     */
+    public static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting for " + what);
@@ -170,9 +167,10 @@ public class StartFlow {
         ShadowActivity shadow = shadowOf(activity);
         waitFor("the permission prompt", () -> shadow.peekNextStartedActivityForResult() != null);
         Intent prompt = shadow.getNextStartedActivityForResult().intent;
-        String[] names = prompt.getStringArrayExtra(PERMISSION_NAMES);
+        String[] names = prompt.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
         shadowOf(app).grantPermissions(names);
-        Intent answer = new Intent().putExtra(PERMISSION_NAMES, names).putExtra(PERMISSION_RESULTS, new int[names.length]);
+        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.length]);
         shadow.receiveResult(prompt, Activity.RESULT_OK, answer);
         shadowOf(Looper.getMainLooper()).idle();
     }
