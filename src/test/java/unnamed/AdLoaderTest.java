@@ -14,6 +14,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.my.app.R;
+import com.my.app.ui.dialog.ShowVideoAdReviewDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -128,6 +130,27 @@ public class AdLoaderTest {
         ad.show(activity);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(ad.isRewarded());
+    }
+
+    @Test
+    public void eachReviewVideoShowCountsItsOwnFifteenSeconds() throws InterruptedException {
+        PreferenceStore.getInstance().setStoreReview(true);
+        RewardAd ad = AdLoader.getInstance().loadRewardAd(activity, "reward-unit", rewardListener());
+        ad.show(activity);
+        Thread.sleep(3000);
+        // 提前关闭，在确认框里离开
+        ShowVideoAdReviewDialog.getDialog().findViewById(R.id.tv_close).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        idle();
+
+        ad.show(activity);
+        long shown = System.currentTimeMillis();
+        while (ShowVideoAdReviewDialog.getCountdown() > 0 && System.currentTimeMillis() - shown < 20000) {
+            Thread.sleep(100);
+        }
+        assertTrue(System.currentTimeMillis() - shown >= 14000);
+        ShowVideoAdReviewDialog.getDialog().findViewById(R.id.tv_close).performClick();
+        assertTrue(ad.isRewarded());
     }
 
     private EmptyAdEventCallback interstitialListener(final Bootstrapper[] ad) {

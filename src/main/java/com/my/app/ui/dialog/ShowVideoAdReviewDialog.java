@@ -2,6 +2,7 @@ package com.my.app.ui.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
@@ -20,8 +21,8 @@ import com.my.app.ui.activity.h5.H5Activity;
  */
 public class ShowVideoAdReviewDialog {
     /**
-     * countdown and the fields below are static and shared by every show; each showAdReviewDialog
-     * call resets them.
+     * countdown and the fields below are static; each showAdReviewDialog call resets them, and
+     * closing the dialog stops its countdown.
      */
     public static final int COUNTDOWN_SECONDS = 15; // 倒计时时长
     public static int countdown;
@@ -101,7 +102,7 @@ public class ShowVideoAdReviewDialog {
         listeners[0] = listener;
 
         // 启动倒计时线程
-        Thread countdownThread = new Thread(new Runnable() {
+        final Thread countdownThread = new Thread(new Runnable() {
             //倒计时只在“关闭”确认弹窗未显示时进行，确认弹窗取消后倒计时继续。
             @Override
             public void run() {
@@ -125,17 +126,16 @@ public class ShowVideoAdReviewDialog {
         // 展示倒计时的计数器
         final TextView countdownView = view.findViewById(R.id.tv_countdown);
 
-        new Thread(new Runnable() {
+        final Thread displayThread = new Thread(new Runnable() {
             @Override
             public void run() {
-                // This display counter is separate from countdown: it ignores pausing, and its
-                // start value is not tied to COUNTDOWN_SECONDS.
-                for (int i = 33; i >= 0; i--) {
+                // This display counter is separate from countdown: it ignores pausing.
+                for (int i = COUNTDOWN_SECONDS; i >= 0; i--) {
                     try {
                         // 延迟1秒
                         Thread.sleep(1000);
-                    } catch (InterruptedException ignored) {
-
+                    } catch (InterruptedException e) {
+                        return;
                     }
                     //向UI线程发送消息
                     final int current = i;
@@ -149,7 +149,17 @@ public class ShowVideoAdReviewDialog {
                     });
                 }
             }
-        }).start();
+        });
+        displayThread.start();
+
+        // 弹窗关闭后本次的倒计时停止，下次展示重新计时
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                countdownThread.interrupt();
+                displayThread.interrupt();
+            }
+        });
 
         try {
             //跳转HTML5
