@@ -1,23 +1,22 @@
 package com.my.app.ui;
 
+import com.my.app.MainApplication;
 import com.my.app.ui.activity.splash.StartFlow;
 
 import org.junit.After;
 import org.junit.Before;
 
-import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import backend.TestBackend;
-import unnamed.AdType;
 import unnamed.ApiClient;
 import unnamed.DeviceInfoManager;
 import unnamed.PreferenceStore;
 
 /**
- * Starts the backend stand-in and logs a new account in, as the splash screen would, before each
- * test of the shell's screens.
+ * Starts the backend stand-in, agrees and logs a new account in, as the splash screen would, before
+ * each test of the shell's screens.
  */
 public class ShellTestBase {
 
@@ -27,9 +26,9 @@ public class ShellTestBase {
     public void startBackend() throws Exception {
         backend = TestBackend.start();
         ApiClient.getInstance().registerLogin();
-        // the rewarded-video setting that the remote config brings
-        PreferenceStore.getInstance().setAdEnabled(AdType.REWARDED_VIDEO, true);
-        PreferenceStore.getInstance().setReleaseAdUnitIds(AdType.REWARDED_VIDEO, Arrays.asList("reward-unit"));
+        // the user has agreed: the app starts its SDKs, and the remote config brings the ad settings
+        PreferenceStore.getInstance().setUserAgreed(true);
+        MainApplication.getInstance().initSdks();
     }
 
     @After

@@ -28,7 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.security.Permission;
+import java.util.Arrays;
 
+import unnamed.AdType;
 import unnamed.ApiClient;
 import unnamed.DeviceInfoManager;
 import unnamed.PreferenceStore;
@@ -61,6 +63,21 @@ public class SplashActivityTest {
         String account = flow.backend.accounts.keySet().iterator().next();
         assertEquals(account, DeviceInfoManager.getInstance().getUserId());
         assertFalse(flow.start(main).isFinishing());
+    }
+
+    @Test
+    public void agreeingAppliesTheAdUnitsOfTheRemoteConfigDefaults() throws Exception {
+        Activity splash = flow.launch(null);
+        flow.tap(flow.dialogWith("同意").getWindow().getDecorView(), "同意");
+        flow.allowPermissions(splash);
+        flow.waitForStart(MainActivity.class);
+
+        // res/xml/remote_config_defaults.xml, as Umeng's remote config answers it
+        PreferenceStore store = PreferenceStore.getInstance();
+        assertEquals(Arrays.asList("splash-release"), store.getReleaseAdUnitIds(AdType.SPLASH));
+        assertEquals(Arrays.asList("rewarded-release"), store.getReleaseAdUnitIds(AdType.REWARDED_VIDEO));
+        assertEquals(Arrays.asList("interstitial-release"), store.getReleaseAdUnitIds(AdType.INTERSTITIALFULL));
+        assertEquals(Arrays.asList("native-release"), store.getReleaseAdUnitIds(AdType.NATIVE));
     }
 
     @Test

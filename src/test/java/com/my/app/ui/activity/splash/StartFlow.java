@@ -33,13 +33,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import backend.TestBackend;
-import unnamed.AdType;
 import unnamed.PreferenceStore;
 
 /**
@@ -52,13 +50,9 @@ public class StartFlow {
     public final Application app = RuntimeEnvironment.getApplication();
     public BackendServer backend;
 
-    /**
-     * A fresh backend stand-in on a free loopback port, and the app's client pointed at it; the
-     * splash ad unit is the one the remote config hands out (Umeng's config answers nothing here).
-     */
+    /** A fresh backend stand-in on a free loopback port, and the app's client pointed at it. */
     public StartFlow() throws Exception {
         backend = TestBackend.start();
-        PreferenceStore.getInstance().setReleaseAdUnitIds(AdType.SPLASH, Arrays.asList("splash-release"));
     }
 
     /** Stops the backend and drops what the run left in the app's singletons for the next test. */
