@@ -5,6 +5,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.Collections;
+import java.util.List;
+
 /** Loads answer at once, on the main thread, with an ad or, while TTAdSdk.failLoads is set, an error. */
 public class TTAdNative {
     private final Context context;
@@ -39,6 +42,12 @@ public class TTAdNative {
         void onTimeout();
 
         void onSplashAdLoad(TTSplashAd ad);
+    }
+
+    public interface NativeExpressAdListener {
+        void onError(int code, String message);
+
+        void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
     }
 
     private interface Error {
@@ -78,5 +87,9 @@ public class TTAdNative {
 
     public void loadSplashAd(AdSlot slot, final SplashAdListener listener) {
         answer(listener::onError, () -> listener.onSplashAdLoad(new TTSplashAd(context)));
+    }
+
+    public void loadInteractionExpressAd(AdSlot slot, final NativeExpressAdListener listener) {
+        answer(listener::onError, () -> listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd())));
     }
 }

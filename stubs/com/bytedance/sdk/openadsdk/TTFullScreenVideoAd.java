@@ -2,9 +2,32 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
 public class TTFullScreenVideoAd {
-    /** The caller sets no interaction listener, so showing reports nothing. */
+    private FullScreenVideoAdInteractionListener listener;
+
+    public interface FullScreenVideoAdInteractionListener {
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+    }
+
+    public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {
+        this.listener = listener;
+    }
+
+    /** Reports show and close. */
     public void showFullScreenVideoAd(Activity activity) {
+        final FullScreenVideoAdInteractionListener l = listener;
+        if (l != null) {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                l.onAdShow();
+                l.onAdClose();
+            });
+        }
     }
 }

@@ -2,9 +2,35 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
 public class TTRewardVideoAd {
-    /** The caller sets no interaction listener, so showing reports nothing. */
+    private RewardAdInteractionListener listener;
+
+    public interface RewardAdInteractionListener {
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+
+        void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg);
+    }
+
+    public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
+        this.listener = listener;
+    }
+
+    /** Reports show, reward verified and close. */
     public void showRewardVideoAd(Activity activity) {
+        final RewardAdInteractionListener l = listener;
+        if (l != null) {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                l.onAdShow();
+                l.onRewardVerify(true, 0, "", 0, "");
+                l.onAdClose();
+            });
+        }
     }
 }

@@ -4,7 +4,7 @@ package com.kwad.sdk.api;
 /** What the stand-in's ads share: a price, and the caller's bid, which nothing reads. */
 public abstract class KsAd {
     public int getECPM() {
-        return 0;
+        return 100;
     }
 
     public void setBidEcpm(int ecpm) {

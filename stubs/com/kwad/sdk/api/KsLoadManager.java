@@ -7,7 +7,11 @@ import android.os.Looper;
 import java.util.Collections;
 import java.util.List;
 
-/** Loads answer at once, on the main thread, with one ad or, while KsAdSDK.failLoads is set, an error. */
+/**
+ * Loads answer at once, on the main thread, with one ad or, while KsAdSDK.failLoads is set, an
+ * error. Each load answers once: the video ads through onRewardVideoAdLoad and
+ * onFullScreenVideoAdLoad.
+ */
 public class KsLoadManager {
     public interface Error {
         void onError(int code, String msg);
@@ -55,10 +59,7 @@ public class KsLoadManager {
     }
 
     public void loadFullScreenVideoAd(KsScene scene, final FullScreenVideoAdListener listener) {
-        answer(listener, () -> {
-            listener.onFullScreenVideoResult(Collections.singletonList(new KsFullScreenVideoAd()));
-            listener.onFullScreenVideoAdLoad(Collections.singletonList(new KsFullScreenVideoAd()));
-        });
+        answer(listener, () -> listener.onFullScreenVideoAdLoad(Collections.singletonList(new KsFullScreenVideoAd())));
     }
 
     public void loadInterstitialAd(KsScene scene, final InterstitialAdListener listener) {
@@ -73,10 +74,7 @@ public class KsLoadManager {
     }
 
     public void loadRewardVideoAd(KsScene scene, final RewardVideoAdListener listener) {
-        answer(listener, () -> {
-            listener.onRewardVideoResult(Collections.singletonList(new KsRewardVideoAd()));
-            listener.onRewardVideoAdLoad(Collections.singletonList(new KsRewardVideoAd()));
-        });
+        answer(listener, () -> listener.onRewardVideoAdLoad(Collections.singletonList(new KsRewardVideoAd())));
     }
 
     public void loadSplashScreenAd(KsScene scene, final SplashScreenAdListener listener) {

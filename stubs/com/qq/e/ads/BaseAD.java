@@ -47,7 +47,7 @@ public abstract class BaseAD {
     }
 
     public int getECPM() {
-        return 0;
+        return 100;
     }
 
     public boolean isValid() {

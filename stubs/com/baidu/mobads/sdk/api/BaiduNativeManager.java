@@ -12,6 +12,8 @@ public class BaiduNativeManager {
     /** Switch of the stand-in: while true every ad load reports an error. */
     public static boolean failLoads = false;
 
+    static final String NO_AD = "no ad (stand-in switched to fail)";
+
     public interface ExpressAdListener {
         void onNoAd(int code, String message);
 
@@ -29,14 +31,13 @@ public class BaiduNativeManager {
     public BaiduNativeManager(Context context, String adPlaceId) {
     }
 
-    /** Answers at once, on the main thread, with one ad or, while failLoads is set, no ad. */
+    /** How the stand-in's loads answer: at once, on the main thread, loaded or, while failLoads is set, failed. */
+    static void answer(final Runnable loaded, final Runnable failed) {
+        new Handler(Looper.getMainLooper()).post(failLoads ? failed : loaded);
+    }
+
     public void loadExpressAd(RequestParameters parameters, final ExpressAdListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (failLoads) {
-                listener.onNoAd(-1, "no ad (stand-in switched to fail)");
-            } else {
-                listener.onNativeLoad(Collections.singletonList(new ExpressResponse()));
-            }
-        });
+        answer(() -> listener.onNativeLoad(Collections.singletonList(new ExpressResponse())),
+                () -> listener.onNoAd(-1, NO_AD));
     }
 }

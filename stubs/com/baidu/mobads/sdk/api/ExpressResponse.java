@@ -3,6 +3,6 @@ package com.baidu.mobads.sdk.api;
 
 public class ExpressResponse {
     public String getECPMLevel() {
-        return "0";
+        return "100";
     }
 }

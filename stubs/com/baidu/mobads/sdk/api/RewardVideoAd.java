@@ -1,4 +1,4 @@
-// Stand-in for the Baidu ad SDK (com.baidu.mobads.sdk.api, not served): rewarded video; shown, it reports show, reward verified and close.
+// Stand-in for the Baidu ad SDK (com.baidu.mobads.sdk.api, not served): rewarded video: loads at once; shown, it reports show, reward verified and close.
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
@@ -7,6 +7,7 @@ import android.os.Looper;
 
 public class RewardVideoAd {
     private final RewardVideoAdListener listener;
+    private boolean ready;
 
     public interface RewardVideoAdListener {
         void onAdShow();
@@ -35,12 +36,18 @@ public class RewardVideoAd {
     }
 
     public String getECPMLevel() {
-        return "0";
+        return "100";
     }
 
-    /** Nothing asks this stand-in to load, so it is never ready. */
+    public void load() {
+        BaiduNativeManager.answer(() -> {
+            ready = true;
+            listener.onAdLoaded();
+        }, () -> listener.onAdFailed(BaiduNativeManager.NO_AD));
+    }
+
     public boolean isReady() {
-        return false;
+        return ready;
     }
 
     /** Reports show, reward verified and close. */

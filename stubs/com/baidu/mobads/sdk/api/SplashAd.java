@@ -1,4 +1,4 @@
-// Stand-in for the Baidu ad SDK (com.baidu.mobads.sdk.api, not served): splash ad; shown, it reports present and dismiss.
+// Stand-in for the Baidu ad SDK (com.baidu.mobads.sdk.api, not served): splash ad: loads at once; shown, it reports present and dismiss.
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 public class SplashAd {
     private final Context context;
     private final SplashInteractionListener listener;
+    private boolean ready;
 
     public SplashAd(Context context, String adPlaceId, SplashInteractionListener listener) {
         this.context = context;
@@ -17,12 +18,18 @@ public class SplashAd {
     }
 
     public String getECPMLevel() {
-        return "0";
+        return "100";
     }
 
-    /** Nothing asks this stand-in to load, so it is never ready. */
+    public void load() {
+        BaiduNativeManager.answer(() -> {
+            ready = true;
+            listener.onADLoaded();
+        }, () -> listener.onAdFailed(BaiduNativeManager.NO_AD));
+    }
+
     public boolean isReady() {
-        return false;
+        return ready;
     }
 
     /** Puts a blank ad view into the container, then reports present and dismiss. */

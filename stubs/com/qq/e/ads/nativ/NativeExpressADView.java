@@ -10,6 +10,6 @@ public class NativeExpressADView extends FrameLayout {
     }
 
     public int getECPM() {
-        return 0;
+        return 100;
     }
 }

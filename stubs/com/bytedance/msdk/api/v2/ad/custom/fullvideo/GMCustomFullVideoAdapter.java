@@ -14,14 +14,18 @@ public abstract class GMCustomFullVideoAdapter extends GMCustomBaseAdapter {
     public abstract void showAd(Activity activity);
 
     public void callAdVideoCache() {
+        report("callAdVideoCache", null);
     }
 
     public void callFullVideoAdShow() {
+        report("callFullVideoAdShow", null);
     }
 
     public void callFullVideoAdClick() {
+        report("callFullVideoAdClick", null);
     }
 
     public void callFullVideoAdClosed() {
+        report("callFullVideoAdClosed", null);
     }
 }

@@ -14,14 +14,18 @@ public abstract class GMCustomInterstitialAdapter extends GMCustomBaseAdapter {
     public abstract void showAd(Activity activity);
 
     public void callInterstitialShow() {
+        report("callInterstitialShow", null);
     }
 
     public void callInterstitialAdClick() {
+        report("callInterstitialAdClick", null);
     }
 
     public void callInterstitialClosed() {
+        report("callInterstitialClosed", null);
     }
 
     public void callInterstitialAdLeftApplication() {
+        report("callInterstitialAdLeftApplication", null);
     }
 }

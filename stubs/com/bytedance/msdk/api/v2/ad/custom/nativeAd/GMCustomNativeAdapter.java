@@ -21,6 +21,11 @@ public abstract class GMCustomNativeAdapter extends GMCustomBaseAdapter {
         return true;
     }
 
+    /** The ads handed over report their render, show and click to the adapter's listener. */
     public void callLoadSuccess(List<GMCustomBaseNativeAd> ads) {
+        for (GMCustomBaseNativeAd ad : ads) {
+            ad.listener = listener;
+        }
+        report("callLoadSuccess", ads);
     }
 }

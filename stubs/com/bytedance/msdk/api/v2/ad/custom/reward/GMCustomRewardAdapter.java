@@ -15,23 +15,30 @@ public abstract class GMCustomRewardAdapter extends GMCustomBaseAdapter {
     public abstract void showAd(Activity activity);
 
     public void callAdVideoCache() {
+        report("callAdVideoCache", null);
     }
 
     public void callRewardedAdShow() {
+        report("callRewardedAdShow", null);
     }
 
     public void callRewardClick() {
+        report("callRewardClick", null);
     }
 
     public void callRewardVerify(RewardItem item) {
+        report("callRewardVerify", item);
     }
 
     public void callRewardVideoComplete() {
+        report("callRewardVideoComplete", null);
     }
 
     public void callRewardedAdClosed() {
+        report("callRewardedAdClosed", null);
     }
 
     public void callRewardSkippedVideo() {
+        report("callRewardSkippedVideo", null);
     }
 }

@@ -14,14 +14,18 @@ public abstract class GMCustomSplashAdapter extends GMCustomBaseAdapter {
     public abstract void showAd(ViewGroup container);
 
     public void callSplashAdShow() {
+        report("callSplashAdShow", null);
     }
 
     public void callSplashAdClicked() {
+        report("callSplashAdClicked", null);
     }
 
     public void callSplashAdDismiss() {
+        report("callSplashAdDismiss", null);
     }
 
     public void callSplashAdSkip() {
+        report("callSplashAdSkip", null);
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.baidu.mobads.sdk.api.BaiduNativeManager;
 import com.baidu.mobads.sdk.api.ExpressResponse;
 import com.baidu.mobads.sdk.api.RequestParameters;
+import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdError;
 import com.bytedance.msdk.api.v2.ad.custom.bean.GMCustomServiceConfig;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAdapter;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
@@ -42,6 +43,7 @@ public class MyGMCustomNativeAdapter extends GMCustomNativeAdapter {
         mBaiduNativeManager.loadExpressAd(requestParameters, new BaiduNativeManager.ExpressAdListener() {
             @Override
             public void onNoAd(int i, String s) {
+                callLoadFail(new GMCustomAdError(i, s));
             }
 
             @Override
@@ -50,12 +52,19 @@ public class MyGMCustomNativeAdapter extends GMCustomNativeAdapter {
                     // Only the first response is kept; any further entries in the list are
                     // dropped.
                     expressResponse = list.get(0);
-                    StringUtils.isEmptyOrNull(expressResponse.getECPMLevel());
+                    String ecpmLevel = expressResponse.getECPMLevel();
+                    // Under client bidding (type 1) a known eCPM level goes with the success call.
+                    if (getBiddingType() == 1 && !StringUtils.isEmptyOrNull(ecpmLevel)) {
+                        callLoadSuccess(Double.valueOf(ecpmLevel));
+                    } else {
+                        callLoadSuccess();
+                    }
                 }
             }
 
             @Override
             public void onNativeFail(int i, String s) {
+                callLoadFail(new GMCustomAdError(i, s));
             }
 
             @Override

@@ -135,6 +135,7 @@ public class MyGMCustomRewardAdapter extends GMCustomRewardAdapter {
                         });
                     }
                 });
+        rewardVideoAd.load();
     }
 
     @Override

@@ -15,8 +15,8 @@ import java.util.Map;
 import unnamed.JsonLog;
 
 /**
- * Bridges a Baidu SplashAd to the GMCustomSplashAdapter callbacks; only load failure and load
- * success are forwarded, and every other event is just logged.
+ * Bridges a Baidu SplashAd to the GMCustomSplashAdapter callbacks: load result, present, click and
+ * dismiss are forwarded, and every other event is just logged.
  */
 public class MyGMCustomSplashAdapter extends GMCustomSplashAdapter {
 
@@ -41,6 +41,7 @@ public class MyGMCustomSplashAdapter extends GMCustomSplashAdapter {
             @Override
             public void onAdDismissed() {
                 JsonLog.logIfDebug(TAG, "onAdDismissed");
+                callSplashAdDismiss();
             }
 
             @Override
@@ -52,11 +53,13 @@ public class MyGMCustomSplashAdapter extends GMCustomSplashAdapter {
             @Override
             public void onAdPresent() {
                 JsonLog.logIfDebug(TAG, "onAdPresent");
+                callSplashAdShow();
             }
 
             @Override
             public void onAdClick() {
                 JsonLog.logIfDebug(TAG, "onAdClick");
+                callSplashAdClicked();
             }
 
             @Override
@@ -88,6 +91,7 @@ public class MyGMCustomSplashAdapter extends GMCustomSplashAdapter {
                 JsonLog.logIfDebug(TAG, "onAdCacheSuccess");
             }
         });
+        splashAd.load();
     }
 
     @Override

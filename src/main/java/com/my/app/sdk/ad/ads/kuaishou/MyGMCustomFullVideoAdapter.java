@@ -106,17 +106,19 @@ public class MyGMCustomFullVideoAdapter extends GMCustomFullVideoAdapter {
 
     @Override
     public void showAd(Activity activity) {
-        // The listener is set before playback so that playback events get logged. It only logs and
-        // reports nothing to the mediation layer.
+        // The listener is set before playback: start, click and dismiss go to the mediation layer,
+        // the rest is only logged.
         fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new KsFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdClicked() {
                 JsonLog.logIfDebug(TAG, "onAdClicked");
+                callFullVideoAdClick();
             }
 
             @Override
             public void onPageDismiss() {
                 JsonLog.logIfDebug(TAG, "onPageDismiss");
+                callFullVideoAdClosed();
             }
 
             @Override
@@ -126,6 +128,7 @@ public class MyGMCustomFullVideoAdapter extends GMCustomFullVideoAdapter {
             @Override
             public void onVideoPlayStart() {
                 JsonLog.logIfDebug(TAG, "onVideoPlayStart");
+                callFullVideoAdShow();
             }
 
             @Override

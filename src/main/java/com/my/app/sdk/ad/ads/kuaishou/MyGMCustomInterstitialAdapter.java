@@ -102,6 +102,22 @@ public class MyGMCustomInterstitialAdapter extends GMCustomInterstitialAdapter {
         KsVideoPlayConfig config = new KsVideoPlayConfig.Builder()
                 .showLandscape(false)
                 .build();
+        interstitialAd.setAdInteractionListener(new KsInterstitialAd.AdInteractionListener() {
+            @Override
+            public void onAdClicked() {
+                callInterstitialAdClick();
+            }
+
+            @Override
+            public void onAdShow() {
+                callInterstitialShow();
+            }
+
+            @Override
+            public void onAdClosed() {
+                callInterstitialClosed();
+            }
+        });
         interstitialAd.showInterstitialAd(activity, config);
     }
 }

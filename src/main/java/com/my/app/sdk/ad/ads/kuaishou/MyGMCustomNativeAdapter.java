@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
+import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdError;
 import com.bytedance.msdk.api.v2.ad.custom.bean.GMCustomServiceConfig;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAdapter;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
@@ -44,6 +45,7 @@ public class MyGMCustomNativeAdapter extends GMCustomNativeAdapter {
             @Override
             public void onError(int code, String msg) {
                 JsonLog.logIfDebug(TAG, String.format("onError : code:%d,message:%s", code, msg));
+                callLoadFail(new GMCustomAdError(code, msg));
             }
 
             @Override
@@ -52,9 +54,11 @@ public class MyGMCustomNativeAdapter extends GMCustomNativeAdapter {
                     // Only the first ad is kept. A null or empty list leaves nativeAd as it was.
                     nativeAd = list.get(0);
 
-                    nativeAd.getECPM();
-
-                    isClientBidding();
+                    if (isClientBidding()) {
+                        callLoadSuccess(nativeAd.getECPM());
+                    } else {
+                        callLoadSuccess();
+                    }
                 }
             }
         });

@@ -5,6 +5,8 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
+import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdError;
 import com.bytedance.msdk.api.v2.ad.custom.bean.GMCustomServiceConfig;
 import com.bytedance.msdk.api.v2.ad.custom.reward.GMCustomRewardAdapter;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
@@ -45,6 +47,7 @@ public class MyGMCustomRewardAdapter extends GMCustomRewardAdapter {
             @Override
             public void onError(int code, String msg) {
                 JsonLog.logIfDebug(TAG, String.format("onError  code:%d , message:%s", code, msg));
+                callLoadFail(new GMCustomAdError(code, msg));
             }
 
             @Override
@@ -118,6 +121,47 @@ public class MyGMCustomRewardAdapter extends GMCustomRewardAdapter {
                 .showLandscape(false)
                 .build();
 
+        rewardVideoAd.setRewardAdInteractionListener(new KsRewardVideoAd.RewardAdInteractionListener() {
+            @Override
+            public void onAdClicked() {
+                callRewardClick();
+            }
+
+            @Override
+            public void onPageDismiss() {
+                callRewardedAdClosed();
+            }
+
+            @Override
+            public void onVideoPlayStart() {
+                callRewardedAdShow();
+            }
+
+            @Override
+            public void onRewardVerify() {
+                callRewardVerify(new RewardItem() {
+                    @Override
+                    public boolean rewardVerify() {
+                        return true;
+                    }
+
+                    @Override
+                    public float getAmount() {
+                        return 0;
+                    }
+
+                    @Override
+                    public String getRewardName() {
+                        return null;
+                    }
+
+                    @Override
+                    public Map<String, Object> getCustomData() {
+                        return null;
+                    }
+                });
+            }
+        });
         rewardVideoAd.showRewardVideoAd(activity,videoPlayConfig);
     }
 }

@@ -3,6 +3,7 @@ package com.my.app.sdk.ad.ads.pangle;
 import android.app.Activity;
 import android.content.Context;
 
+import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdError;
 import com.bytedance.msdk.api.v2.ad.custom.bean.GMCustomServiceConfig;
 import com.bytedance.msdk.api.v2.ad.custom.fullvideo.GMCustomFullVideoAdapter;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
@@ -30,10 +31,10 @@ public class MyGMCustomFullVideoAdapter extends GMCustomFullVideoAdapter {
                 .setAdCount(1)
                 .setAdId(slotId)
                 .build(), new TTAdNative.FullScreenVideoAdListener() {
-            // Load errors are ignored, so fullScreenVideoAd keeps whatever value it held before.
+            // A load error leaves fullScreenVideoAd as it was.
             @Override
             public void onError(int error, String message) {
-
+                callLoadFail(new GMCustomAdError(error, message));
             }
 
             @Override
@@ -41,6 +42,7 @@ public class MyGMCustomFullVideoAdapter extends GMCustomFullVideoAdapter {
                 // Each successful load replaces the previously stored ad, and showAd always plays
                 // the latest one.
                 fullScreenVideoAd = ttFullScreenVideoAd;
+                callLoadSuccess();
             }
 
             // The cached callbacks store nothing, so showAd does not wait for the video to finish
@@ -62,6 +64,22 @@ public class MyGMCustomFullVideoAdapter extends GMCustomFullVideoAdapter {
     public void showAd(Activity activity) {
         // Only valid after onFullScreenVideoAdLoad has run, because that is the only place
         // fullScreenVideoAd is assigned.
+        fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+            @Override
+            public void onAdShow() {
+                callFullVideoAdShow();
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                callFullVideoAdClick();
+            }
+
+            @Override
+            public void onAdClose() {
+                callFullVideoAdClosed();
+            }
+        });
         fullScreenVideoAd.showFullScreenVideoAd(activity);
     }
 

@@ -2,13 +2,18 @@ package com.my.app.sdk.ad.ads.pangle;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 
+import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdError;
 import com.bytedance.msdk.api.v2.ad.custom.bean.GMCustomServiceConfig;
 import com.bytedance.msdk.api.v2.ad.custom.interstitial.GMCustomInterstitialAdapter;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitial;
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+
+import java.util.List;
 
 /**
  * Mediation adapter for interstitials, backed by a native express ad that is shown through
@@ -17,25 +22,49 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 public class MyGMCustomInterstitialAdapter extends GMCustomInterstitialAdapter {
 
     /**
-     * The field is public and load does not assign it, so it must be set from outside before
-     * showAd is called.
+     * Set by a successful load; showAd needs it.
      */
     public TTNativeExpressAd interstitialAd;
 
     @Override
     public void load(Context context, GMAdSlotInterstitial gmAdSlotInterstitial, GMCustomServiceConfig gmCustomServiceConfig) {
         String slotId = gmCustomServiceConfig.getADNNetworkSlotId();
-        // The ad native and slot are created but no load request is issued, so interstitialAd is never set here.
-        TTAdSdk.getAdManager().createAdNative(context);
-        new AdSlot.Builder()
+        TTAdSdk.getAdManager().createAdNative(context).loadInteractionExpressAd(new AdSlot.Builder()
                 .setAdCount(1)
                 .setAdId(slotId)
-                .build();
+                .build(), new TTAdNative.NativeExpressAdListener() {
+            @Override
+            public void onError(int error, String message) {
+                callLoadFail(new GMCustomAdError(error, message));
+            }
+
+            @Override
+            public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
+                interstitialAd = ads.get(0);
+                callLoadSuccess();
+            }
+        });
 
     }
 
     @Override
     public void showAd(Activity activity) {
+        interstitialAd.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
+            @Override
+            public void onAdClicked(View view, int type) {
+                callInterstitialAdClick();
+            }
+
+            @Override
+            public void onAdShow(View view, int type) {
+                callInterstitialShow();
+            }
+
+            @Override
+            public void onAdDismiss() {
+                callInterstitialClosed();
+            }
+        });
         interstitialAd.showInteractionExpressAd(activity);
     }
 

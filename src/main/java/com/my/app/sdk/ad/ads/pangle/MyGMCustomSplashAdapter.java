@@ -1,9 +1,11 @@
 package com.my.app.sdk.ad.ads.pangle;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdError;
 import com.bytedance.msdk.api.v2.ad.custom.bean.GMCustomServiceConfig;
 import com.bytedance.msdk.api.v2.ad.custom.splash.GMCustomSplashAdapter;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
@@ -39,14 +41,16 @@ public class MyGMCustomSplashAdapter extends GMCustomSplashAdapter {
 
             @Override
             public void onError(int error, String message) {
-                // Errors and timeouts are only logged, so splashAd stays unchanged and showAd
-                // still depends on an earlier successful load.
+                // Errors and timeouts leave splashAd unchanged, so showAd still depends on an
+                // earlier successful load.
                 JsonLog.logIfDebug(TAG, String.format("onError : code:%d,message:%s", error, message));
+                callLoadFail(new GMCustomAdError(error, message));
             }
 
             @Override
             public void onTimeout() {
                 JsonLog.logIfDebug(TAG, "onTimeout");
+                callLoadFail(new GMCustomAdError(-1, "timeout"));
             }
 
             @Override
@@ -54,6 +58,7 @@ public class MyGMCustomSplashAdapter extends GMCustomSplashAdapter {
                 // Only a successful load assigns splashAd, and a newer load replaces the older
                 // one.
                 splashAd = ttSplashAd;
+                callLoadSuccess();
             }
         });
     }
@@ -62,6 +67,27 @@ public class MyGMCustomSplashAdapter extends GMCustomSplashAdapter {
     public void showAd(ViewGroup container) {
         // The splash view is added to fill the whole container, so splashAd must already hold a
         // loaded ad when this runs.
+        splashAd.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {
+            @Override
+            public void onAdClicked(View view, int type) {
+                callSplashAdClicked();
+            }
+
+            @Override
+            public void onAdShow(View view, int type) {
+                callSplashAdShow();
+            }
+
+            @Override
+            public void onAdSkip() {
+                callSplashAdSkip();
+            }
+
+            @Override
+            public void onAdTimeOver() {
+                callSplashAdDismiss();
+            }
+        });
         container.addView(splashAd.getSplashView(), new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
