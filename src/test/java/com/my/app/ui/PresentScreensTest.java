@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.KeyEvent;
+import android.view.View;
 
 import com.my.app.R;
 import com.my.app.ui.activity.ActivityManager;
@@ -38,6 +39,16 @@ public class PresentScreensTest extends ShellTestBase {
         waitFor(() -> activity.items.size() == 5);
 
         assertEquals(5, activity.adapter.getItemCount());
+    }
+
+    @Test
+    public void theHelpGridShowsItsQuestionsWithTheAdPresent() throws Exception {
+        HelpActivity activity = Robolectric.buildActivity(HelpActivity.class).setup().get();
+
+        waitFor(() -> activity.adContainer.getChildCount() == 1 && activity.recyclerView.getChildCount() > 0);
+
+        assertTrue(activity.recyclerView.getHeight() > 0);
+        assertEquals(View.VISIBLE, activity.clearButton.getVisibility());
     }
 
     @Test

@@ -6,13 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.my.app.R;
+import com.my.app.ui.activity.card_holder.Adapter2;
 import com.my.app.ui.activity.card_holder.CardHolderActivity;
+import com.my.app.ui.activity.daily_benefits.DailyBenefitsActivity;
 import com.my.app.ui.activity.h5.H5Activity;
 import com.my.app.ui.activity.search.SearchActivity;
 import com.my.app.ui.dialog.NewUserRewardDialog;
@@ -22,9 +28,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.URL;
 import java.util.HashMap;
+
+import backend.BackendServer;
 
 import unnamed.ApiClient;
 import unnamed.DeviceInfoManager;
@@ -33,10 +44,36 @@ import unnamed.DeviceInfoManager;
 public class ScreensTest extends ShellTestBase {
 
     @Test
-    public void aPageOpenedByClassShowsItsTitle() {
+    public void aPageOpenedByClassShowsItsTitleInTheBarWhoseBackIconClosesIt() {
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
 
-        assertEquals("搜索", ((TextView) activity.findViewById(R.id.tv_page_title)).getText().toString());
+        assertEquals("搜索", activity.toolBar.titleView.getText().toString());
+        activity.toolBar.iconView.performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theWelfarePageOpensTheChestGame() {
+        DailyBenefitsActivity activity = Robolectric.buildActivity(DailyBenefitsActivity.class).setup().get();
+
+        activity.contentLayout.getChildAt(0).performClick();
+
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.iv_chest) != null);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aCardPictureServedByTheBackendLandsInItsImageView() throws Exception {
+        CardHolderActivity activity = Robolectric.buildActivity(CardHolderActivity.class).setup().get();
+        RecyclerView cardView = activity.findViewById(R.id.rv_cards);
+        waitFor(() -> cardView.getChildCount() > 0);
+
+        ImageView picture = ((Adapter2.ViewHolder) cardView.getChildViewHolder(cardView.getChildAt(0))).pictureView;
+        byte[] served = BackendServer.picture(new URL(activity.cards.get(0).picture).getPath().substring(1));
+        int colour = BitmapFactory.decodeByteArray(served, 0, served.length).getPixel(0, 0);
+        waitFor(() -> picture.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) picture.getDrawable()).getBitmap().getPixel(0, 0) == colour);
     }
 
     @Test
@@ -83,6 +120,24 @@ public class ScreensTest extends ShellTestBase {
 
         assertTrue(DeviceInfoManager.getInstance().isNewUserReward());
         assertEquals(1, (int) ApiClient.getInstance().fetchNewUserStatus().getData());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void theRunningSynthesisDialogFitsTheWindowWithItsButtons() throws Exception {
+        ApiClient.getInstance().getGiftDetail(1);
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        SkinSynthesisIngDialog.showSynthesisDialog(activity, new HashMap<>(), 1);
+        Dialog synthesis = ShadowDialog.getLatestDialog();
+        View speedUp = synthesis.findViewById(R.id.o8O8oo0);
+        waitFor(() -> speedUp.getVisibility() == View.VISIBLE && speedUp.getHeight() > 0);
+
+        int windowHeight = synthesis.getWindow().getDecorView().getHeight();
+        for (View button : new View[] {synthesis.findViewById(R.id.O8oO), speedUp}) {
+            int[] at = new int[2];
+            button.getLocationInWindow(at);
+            assertTrue(at[1] >= 0 && at[1] + button.getHeight() <= windowHeight);
+        }
     }
 
     @Test

@@ -30,6 +30,10 @@ public class ShellTestBase {
         // the rewarded-video setting that the remote config brings
         PreferenceStore.getInstance().setAdEnabled(AdType.REWARDED_VIDEO, true);
         PreferenceStore.getInstance().setReleaseAdUnitIds(AdType.REWARDED_VIDEO, Arrays.asList("reward-unit"));
+        // and the native one
+        PreferenceStore.getInstance().setAdEnabled(AdType.NATIVE, true);
+        PreferenceStore.getInstance().setAdPreloadingEnabled(AdType.NATIVE, true);
+        PreferenceStore.getInstance().setReleaseAdUnitIds(AdType.NATIVE, Arrays.asList("native-unit"));
     }
 
     @After

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.my.app.bean.ExchangeInfo;
+import com.my.app.ui.activity.about.AboutActivity;
 import com.my.app.ui.activity.card_holder.CardHolderActivity;
 import com.my.app.ui.activity.cartridge.CartridgeActivity;
 import com.my.app.ui.activity.confirm_logout.ConfirmLogoutActivity;
@@ -61,6 +62,12 @@ public class ActivityManager {
 
         } else if ("关于".equals(title)) {
             SettingDialog.show(context);
+
+        } else if ("关于我们".equals(title)) {
+            context.startActivity(new Intent(context, AboutActivity.class));
+
+        } else if ("活动".equals(title)) {
+            MainActivity.getInstance().selectTab("活动");
 
         } else if ("搜索".equals(title)) {
             context.startActivity(new Intent(context, SearchActivity.class));

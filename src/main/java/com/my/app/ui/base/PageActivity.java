@@ -5,13 +5,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.my.app.R;
+import com.my.app.ui.view.AppToolBarView;
 
 /**
- * A plain page: a bar with the activity's title (its manifest label) above a vertical content
- * area.
+ * A plain page: the title bar with the activity's title (its manifest label), whose back icon
+ * closes the page, above a vertical content area.
  */
 public class PageActivity extends BaseActivity {
 
+    public AppToolBarView toolBar;
     public LinearLayout contentLayout;
 
     @Override
@@ -21,7 +23,9 @@ public class PageActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        ((TextView) findViewById(R.id.tv_page_title)).setText(getTitle());
+        toolBar = findViewById(R.id.tb_page);
+        toolBar.setTitle(getTitle().toString());
+        toolBar.setListener(this::finish);
         contentLayout = findViewById(R.id.ll_page_content);
     }
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.my.app.R;
 import com.my.app.ui.ShellTestBase;
+import com.my.app.ui.activity.about.AboutActivity;
 import com.my.app.ui.activity.card_holder.CardHolderActivity;
 import com.my.app.ui.activity.main.MainActivity;
 import com.my.app.ui.activity.search.SearchActivity;
@@ -22,12 +24,16 @@ import com.my.app.ui.fragment.home.HomeFragment;
 import com.my.app.ui.fragment.home.ItemFragment;
 import com.my.app.ui.fragment.lottery.LotteryFragment;
 import com.my.app.ui.fragment.my.MyFragment;
+import com.my.app.ui.view.NativeAdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.AdType;
+import unnamed.PreferenceStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShellFragmentsTest extends ShellTestBase {
@@ -81,7 +87,8 @@ public class ShellFragmentsTest extends ShellTestBase {
         MyFragment my = (MyFragment) activity.fragments.get(3);
 
         Intent[] started = new Intent[1];
-        for (int i = 1; i < my.menuLayout.getChildCount(); i++) {
+        // the last row, 活动, switches the tab (theMeMenuReachesTheActivitiesPageAndTheAboutPage)
+        for (int i = 1; i < my.menuLayout.getChildCount() - 1; i++) {
             Dialog before = ShadowDialog.getLatestDialog();
             my.menuLayout.getChildAt(i).performClick();
             waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null || ShadowDialog.getLatestDialog() != before);
@@ -89,6 +96,44 @@ public class ShellFragmentsTest extends ShellTestBase {
                 assertEquals(CardHolderActivity.class.getName(), started[0].getComponent().getClassName());
             }
         }
+    }
+
+    @Test
+    public void theMeMenuReachesTheActivitiesPageAndTheAboutPage() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MyFragment my = (MyFragment) activity.fragments.get(3);
+        activity.selectTab("我的");
+
+        row(my, "活动").performClick();
+        waitFor(() -> my.isHidden() && !activity.fragments.get(2).isHidden());
+        row(my, "关于我们").performClick();
+
+        assertEquals(AboutActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theMePageShowsTheNativeBannerOnceWithinItsInterval() throws Exception {
+        PreferenceStore.getInstance().setAdShowIntervals(AdType.NATIVE, 60000);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NativeAdView banner = activity.fragments.get(3).getView().findViewById(R.id.nav_my);
+        waitFor(() -> banner.getVisibility() == View.VISIBLE && banner.adContainer.getChildCount() == 1);
+
+        assertEquals("我的", banner.pageSource);
+        banner.closeView.performClick();
+        assertEquals(View.GONE, banner.getVisibility());
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NativeAdView second = again.fragments.get(3).getView().findViewById(R.id.nav_my);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, second.getVisibility());
+    }
+
+    public static View row(MyFragment my, String title) {
+        for (int i = 1; i < my.menuLayout.getChildCount(); i++) {
+            if (title.equals(((TextView) my.menuLayout.getChildAt(i)).getText().toString())) {
+                return my.menuLayout.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + title);
     }
 
     @Test

@@ -1,9 +1,18 @@
 package com.my.app.ui.activity.daily_benefits;
 
 import com.my.app.ui.base.PageActivity;
+import com.my.app.ui.dialog.FreeOpenDialog;
+
+import java.util.HashMap;
 
 /**
- * The welfare centre.
+ * The welfare centre: its row opens the chest game.
  */
 public class DailyBenefitsActivity extends PageActivity {
+
+    @Override
+    public void initData() {
+        super.initData();
+        addText("免费开宝箱", v -> FreeOpenDialog.show(this, new HashMap<String, Object>()));
+    }
 }

@@ -13,7 +13,8 @@ import unnamed.PreferenceStore;
 import unnamed.SafeClickListener;
 
 /**
- * The "me" page: the user's name and a menu whose rows open the screen their title names.
+ * The "me" page: the user's name, a menu whose rows open the screen their title names, and a
+ * native banner at its foot.
  */
 public class MyFragment extends BaseFragment {
 
@@ -26,7 +27,7 @@ public class MyFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return R.layout.fragment_menu;
+        return R.layout.fragment_my;
     }
 
     @Override
