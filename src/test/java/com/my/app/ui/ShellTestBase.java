@@ -13,6 +13,7 @@ import backend.TestBackend;
 import unnamed.AdType;
 import unnamed.ApiClient;
 import unnamed.DeviceInfoManager;
+import unnamed.NativeAdCache;
 import unnamed.PreferenceStore;
 
 /**
@@ -42,6 +43,8 @@ public class ShellTestBase {
         // the stores keep what they read in memory; the next test's application starts new ones
         PreferenceStore.instance = null;
         DeviceInfoManager.manager = null;
+        // the native ad that MainActivity preloaded goes too
+        NativeAdCache.instance = null;
     }
 
     /** Waits as StartFlow.waitFor does for the screens' background calls. */
