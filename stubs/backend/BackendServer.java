@@ -5,9 +5,8 @@
  * {"code":0,"message":"","data":...}, or a code other than 0 and its message. Its state lives in
  * memory, per account, and every answer is computed from the requests it got; only its catalogue
  * (card types, gifts, recharge rewards) and its support contacts (getGlobalInfo) are fixed data of its
- * own. The app makes no sign-in call, so fetchSigninData answers "not signed" and the exchange tasks
- * that wait on sign-ins or a VIP level never complete. GET /img/<name>.png answers a plain one-colour
- * picture, for the URLs it hands out.
+ * own. The exchange tasks that wait on a VIP level never complete. GET /img/<name>.png answers a
+ * plain one-colour picture, for the URLs it hands out.
  * Start by hand: java -cp target/classes:<gson jar> backend.BackendServer [port]   (port 8480 by default,
  * the one res/values/config.xml names)
  */
@@ -77,8 +76,9 @@ public class BackendServer {
     public static class Account {
         String accountCode, inviter;
         int wishCoin = 100, receiveNow, videoSpeedNum, appCardsToday, incentiveVideos;
-        boolean loggedOut, rewardClaimed;
+        boolean loggedOut, rewardClaimed, fountainReceived;
         LocalDate day = LocalDate.now();
+        List<LocalDate> signedDays = new ArrayList<>();
         Map<Integer, Integer> cards = new LinkedHashMap<>();
         Map<Integer, Flow> flows = new LinkedHashMap<>();
         Map<Integer, Exchange> exchanges = new LinkedHashMap<>();
@@ -197,7 +197,7 @@ public class BackendServer {
                 List<Object> list = new ArrayList<>();
                 for (int id = 1; id <= GIFTS.length; id++) {
                     if (String.valueOf(GIFTS[id - 1][1]).equals(str(p, "cardTypeId"))) {
-                        list.add(card(id, 0));
+                        list.add(card(id, a.cards.getOrDefault(id, 0)));
                     }
                 }
                 return page(list, num(p, "page"), num(p, "size"));
@@ -252,13 +252,23 @@ public class BackendServer {
                 return list;
             }
             case "receiveWishCoin":
+                // type 2 is the wish fountain's coins, given once a day
+                if (Integer.valueOf(2).equals(num(p, "type"))) {
+                    if (a.fountainReceived) {
+                        throw new Failure(18003, "今日已领取");
+                    }
+                    a.fountainReceived = true;
+                    return reward(a, 10);
+                }
                 if (a.receiveNow >= RECEIVE_MAX_LIMIT) {
                     throw new Failure(18003, "今日领取次数已用完");
                 }
                 a.receiveNow++;
                 return reward(a, 10);
-            case "claimReward":
+            case "claimNewUserReward":
                 a.rewardClaimed = true;
+                return reward(a, 50);
+            case "claimReward":
                 return reward(a, 50);
             case "getSyntheticInfo": {
                 List<Object> list = new ArrayList<>();
@@ -299,8 +309,14 @@ public class BackendServer {
                 return null;
             case "fetchNewUserStatus":
                 return a.rewardClaimed ? 1 : 0;
+            case "signin":
+                if (a.signedDays.contains(LocalDate.now())) {
+                    throw new Failure(18002, "今天已经签到过了");
+                }
+                a.signedDays.add(LocalDate.now());
+                return null;
             case "fetchSigninData":
-                return map("isSign", 0);
+                return map("isSign", a.signedDays.contains(LocalDate.now()) ? 1 : 0);
             case "fetchAttributionStatus":
                 return a.inviter != null;
             case "getExchangeInfo": {
@@ -310,7 +326,7 @@ public class BackendServer {
                     statuses.add(e.done ? 1 : 0);
                     red |= e.done ? 0 : 1;
                 }
-                return map("exchangeStatusList", statuses, "isExchangeRed", statuses.isEmpty() ? 1 : red);
+                return map("exchangeStatusList", statuses, "isExchangeRed", red);
             }
             case "getExchangeDetail":
                 return exchangeDetail(a, exchange(a, num(p, "id")));
@@ -383,6 +399,7 @@ public class BackendServer {
         if (!a.day.equals(LocalDate.now())) {
             a.day = LocalDate.now();
             a.receiveNow = a.videoSpeedNum = a.appCardsToday = 0;
+            a.fountainReceived = false;
         }
         return a;
     }
@@ -478,7 +495,7 @@ public class BackendServer {
      */
     public Map<String, Object> exchangeDetail(Account a, Exchange e) {
         int[] total = {50, 7, 8, 50};
-        int[] now = {a.wishCoin, 0, 0, a.wishCoin};
+        int[] now = {a.wishCoin, a.signedDays.size(), 0, a.wishCoin};
         Map<String, Object> detail = card(e.giftId, 0);
         detail.putAll(map("id", e.id, "taskType", e.taskType, "totalTaskProcess", total[e.taskType - 1],
                 "processNow", now[e.taskType - 1]));

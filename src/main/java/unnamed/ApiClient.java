@@ -246,6 +246,13 @@ public class ApiClient {
         return post("claimReward", params(), Reward.class);
     }
 
+    /**
+     * The new user's reward, once per account (fetchNewUserStatus tells whether it was claimed).
+     */
+    public ApiResponse<Reward> claimNewUserReward() {
+        return post("claimNewUserReward", params(), Reward.class);
+    }
+
     public ApiResponse<SyntheticInfo> getSyntheticInfo() {
         return post("getSyntheticInfo", params(), SyntheticInfo.class);
     }
@@ -309,6 +316,13 @@ public class ApiClient {
 
     public ApiResponse<SigninData> fetchSigninData() {
         return post("fetchSigninData", params(), SigninData.class);
+    }
+
+    /**
+     * Signs the user in for today; a second sign-in the same day answers ErrorCode.EXISTS_SIGNIN.
+     */
+    public ApiResponse<Void> signin() {
+        return post("signin", params(), Void.class);
     }
 
     public ApiResponse<Boolean> fetchAttributionStatus() {

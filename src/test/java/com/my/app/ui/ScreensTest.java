@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -15,6 +17,7 @@ import com.my.app.R;
 import com.my.app.ui.activity.card_holder.CardHolderActivity;
 import com.my.app.ui.activity.h5.H5Activity;
 import com.my.app.ui.activity.search.SearchActivity;
+import com.my.app.ui.activity.signin.SigninActivity;
 import com.my.app.ui.dialog.NewUserRewardDialog;
 import com.my.app.ui.dialog.skin_synthesis.SkinSynthesisIngDialog;
 
@@ -24,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.HashMap;
 
 import unnamed.ApiClient;
@@ -37,6 +41,42 @@ public class ScreensTest extends ShellTestBase {
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
 
         assertEquals("搜索", ((TextView) activity.findViewById(R.id.tv_page_title)).getText().toString());
+    }
+
+    @Test
+    public void aSearchWordListsTheGoodsOfEveryTypeThatHoldIt() {
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+
+        activity.searchInput.setText("之");
+        activity.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> activity.rows.size() == 2);
+        assertEquals("星辰之翼", activity.rows.get(0).getText().toString());
+        assertEquals("冰霜之心", activity.rows.get(1).getText().toString());
+
+        activity.searchInput.setText("");
+        activity.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> activity.rows.isEmpty());
+    }
+
+    @Test
+    public void signingInTwiceTheSameDayShowsTheErrorAndCountsOneDay() throws Exception {
+        // a won prize whose task waits on signed days: synthesis, then the coins handed in
+        ApiClient client = finishedSynthesis();
+        client.getSynthesisResult(client.getGiftDetail(1).getData().flowId);
+        int exchangeId = client.getExchangeList(1).getData().list.get(0).id;
+        client.receiveAward(exchangeId);
+        assertEquals(0, (int) client.getExchangeDetail(exchangeId).getData().processNow);
+        SigninActivity activity = Robolectric.buildActivity(SigninActivity.class).setup().get();
+        waitFor(() -> activity.statusText.getText().toString().equals("今日未签到"));
+
+        for (String status : new String[]{"今日已签到", "今天已经签到过了"}) {
+            activity.signinButton.performClick();
+            waitFor(() -> activity.statusText.getText().toString().equals(status));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+
+        assertEquals(2, (int) client.getExchangeDetail(exchangeId).getData().taskType);
+        assertEquals(1, (int) client.getExchangeDetail(exchangeId).getData().processNow);
     }
 
     @Test
@@ -87,10 +127,7 @@ public class ScreensTest extends ShellTestBase {
 
     @Test
     public void aFinishedSynthesisShowsItsResultAndLeadsToTheClaimForm() throws Exception {
-        ApiClient client = ApiClient.getInstance();
-        client.getGiftDetail(1);
-        client.speedUp(1);
-        client.speedUp(1);
+        finishedSynthesis();
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
         SkinSynthesisIngDialog.showSynthesisDialog(activity, new HashMap<>(), 1);
         Dialog synthesis = ShadowDialog.getLatestDialog();
@@ -103,5 +140,14 @@ public class ScreensTest extends ShellTestBase {
         assertEquals("合成成功", ((TextView) result.findViewById(R.id.tv_dialog_title)).getText().toString());
         result.findViewById(R.id.tv_dialog_button).performClick();
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.et_qq) != null);
+    }
+
+    /** Starts the synthesis of the first good, which is sure to succeed, and speeds it to its end. */
+    public static ApiClient finishedSynthesis() {
+        ApiClient client = ApiClient.getInstance();
+        client.getGiftDetail(1);
+        client.speedUp(1);
+        client.speedUp(1);
+        return client;
     }
 }

@@ -24,7 +24,7 @@ public class NewUserRewardDialog {
                 AppExecutors.getInstance().execute(new Runnable() {
                     @Override
                     public void run() {
-                        final ApiResponse<Reward> response = ApiClient.getInstance().claimReward();
+                        final ApiResponse<Reward> response = ApiClient.getInstance().claimNewUserReward();
                         if (response.getError() != null) {
                             ToastHelper.showToast(response.getError().getMessage());
                             return;

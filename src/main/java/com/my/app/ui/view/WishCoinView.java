@@ -13,9 +13,9 @@ import com.my.app.ui.dialog.AddGoldDialog;
 import java.util.HashMap;
 import java.util.Map;
 
+import unnamed.ApiClient;
 import unnamed.ApiResponse;
 import unnamed.AppExecutors;
-import unnamed.CacheClient;
 import unnamed.PreferenceStore;
 import unnamed.SafeClickListener;
 
@@ -44,6 +44,8 @@ public class WishCoinView extends LinearLayout {
         if (coinText == null) {
             inflate(getContext(), R.layout.view_wish_coin, this);
             coinText = findViewById(R.id.tv_wish_coin);
+            // setUserInfo pushes the coins into the registered labels
+            PreferenceStore.getInstance().addWishCoinView(coinText);
             setOnClickListener(new SafeClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -57,19 +59,19 @@ public class WishCoinView extends LinearLayout {
     }
 
     /**
-     * Fetches and stores the user's info again (CacheClient) and shows its coins; on an error the
-     * shown value stays.
+     * Fetches the user's info again and stores it on the main thread, where setUserInfo shows its
+     * coins in the registered labels; on an error the shown value stays.
      */
     public void refresh() {
         AppExecutors.getInstance().execute(new Runnable() {
             @Override
             public void run() {
-                final ApiResponse<UserInfo> response = CacheClient.getInstance().fetchUserInfo();
+                final ApiResponse<UserInfo> response = ApiClient.getInstance().getUserInfo();
                 if (response.getError() == null && response.getData() != null) {
                     post(new Runnable() {
                         @Override
                         public void run() {
-                            show(response.getData());
+                            PreferenceStore.getInstance().setUserInfo(response.getData());
                         }
                     });
                 }
@@ -80,7 +82,7 @@ public class WishCoinView extends LinearLayout {
     public void show(UserInfo userInfo) {
         if (coinText != null) {
             int coins = userInfo == null || userInfo.wishCoin == null ? 0 : userInfo.wishCoin;
-            coinText.setText("许愿币 " + coins);
+            coinText.setText(String.valueOf(coins));
         }
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -28,6 +29,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import unnamed.ApiClient;
+import unnamed.PreferenceStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShellFragmentsTest extends ShellTestBase {
@@ -40,11 +47,22 @@ public class ShellFragmentsTest extends ShellTestBase {
         waitFor(() -> home.tabLayout.getTabCount() == 3 && home.wishCoinView.coinText.getText().length() > 0);
 
         assertEquals(3, home.fragments.size());
-        assertEquals("许愿币 100", home.wishCoinView.coinText.getText().toString());
-        home.wishCoinView.performClick();
-        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.〇〇〇o) != null);
+        assertEquals("100", home.wishCoinView.coinText.getText().toString());
         home.searchLayout.performClick();
         assertEquals(SearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aVideoInTheAddCoinsDialogRaisesTheHomesCoins() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = (HomeFragment) activity.fragments.get(0);
+        waitFor(() -> home.wishCoinView.coinText.getText().length() > 0 && PreferenceStore.getInstance().getWishCoinInfo() != null);
+
+        home.wishCoinView.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.O8oO).performClick();
+        waitFor(() -> home.wishCoinView.coinText.getText().toString().equals("110"));
+
+        assertEquals(110, (int) ApiClient.getInstance().getUserInfo().getData().wishCoin);
     }
 
     @Test
@@ -52,6 +70,8 @@ public class ShellFragmentsTest extends ShellTestBase {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = (HomeFragment) activity.fragments.get(0);
         waitFor(() -> home.fragments.size() == 3 && ((ItemFragment) home.fragments.get(0)).goods.size() > 0);
+        // the count the account holds: a new account has three of the first good
+        assertEquals(3, (int) ((ItemFragment) home.fragments.get(0)).goods.get(0).cardNumNow);
         RecyclerView goods = home.fragments.get(0).getView().findViewById(R.id.rv_goods);
 
         waitFor(() -> goods.getChildCount() > 0);
@@ -102,5 +122,11 @@ public class ShellFragmentsTest extends ShellTestBase {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         // the reward dialog with the coins the backend gave
         assertEquals("X10", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.o08)).getText().toString());
+        // the day's coins are given once
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        page.fountainView.performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("今日已领取", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_toast_message)).getText().toString());
+        assertEquals(110, (int) ApiClient.getInstance().getUserInfo().getData().wishCoin);
     }
 }

@@ -67,11 +67,14 @@ public class ActivityFragment extends BaseFragment {
         return row;
     }
 
+    /**
+     * The fountain's day's coins: type 2 (AddGoldDialog's videos claim 0 and 1), once a day.
+     */
     public void receiveWishCoin() {
         AppExecutors.getInstance().execute(new Runnable() {
             @Override
             public void run() {
-                final ApiResponse<Reward> response = ApiClient.getInstance().receiveWishCoin(0);
+                final ApiResponse<Reward> response = ApiClient.getInstance().receiveWishCoin(2);
                 if (response.getError() != null) {
                     ToastHelper.showToast(response.getError().getMessage());
                     return;

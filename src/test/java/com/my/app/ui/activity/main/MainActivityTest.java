@@ -2,15 +2,21 @@ package com.my.app.ui.activity.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.TextView;
 
+import com.my.app.MainApplication;
 import com.my.app.R;
 import com.my.app.ui.ShellTestBase;
+import com.my.app.ui.activity.splash.StartFlow;
+import com.my.app.ui.activity.update.UpgradeActivity;
 import com.my.app.ui.fragment.home.HomeFragment;
 import com.my.app.ui.fragment.my.MyFragment;
 
@@ -19,6 +25,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import unnamed.PreferenceStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest extends ShellTestBase {
@@ -41,6 +52,19 @@ public class MainActivityTest extends ShellTestBase {
     }
 
     @Test
+    public void aNewAccountGetsNoPrizeRecordsAtStart() throws Exception {
+        PreferenceStore.getInstance().setPermission(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = (HomeFragment) activity.fragments.get(0);
+
+        // the home stops observing once the exchange info has come
+        waitFor(() -> !home.viewModel.exchangeResult.hasObservers());
+
+        assertEquals(View.GONE, home.prizeEntry.getVisibility());
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void theBackKeyAsksBeforeLeavingAndStayingForTheVideoGivesTheReward() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
@@ -56,5 +80,28 @@ public class MainActivityTest extends ShellTestBase {
 
         assertEquals("X50", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.o08)).getText().toString());
         assertFalse(activity.isFinishing());
+        // the exit reward is not the new user's reward: the lottery tab still offers that
+        activity.bottomNavigation.itemViews.get(1).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_title) != null);
+        assertEquals("新人福利", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_title)).getText().toString());
+    }
+
+    @Test
+    public void theUpgradeBuglyHoldsOpensThePageWithItsVersion() throws Exception {
+        MainApplication.getInstance().initSdks();
+        StartFlow.seedUpgrade("新版本上线", "2.0.0", "修复了已知问题", backend.base);
+
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Intent upgrade = shadowOf(activity).getNextStartedActivity();
+            assertEquals(UpgradeActivity.class.getName(), upgrade.getComponent().getClassName());
+
+            UpgradeActivity page = Robolectric.buildActivity(UpgradeActivity.class, upgrade).setup().get();
+            assertEquals(Arrays.asList("版本更新", "新版本上线", "新版本: 2.0.0", "修复了已知问题", "立即更新"),
+                    StartFlow.texts(page.getWindow().getDecorView(), new ArrayList<>()));
+        } finally {
+            // Bugly's store outlives the test
+            com.tencent.bugly.beta.global.a.a("app.upgrade.strategy.bch");
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.my.app.ui.activity.splash;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,10 +18,15 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.tencent.bugly.beta.upgrade.BetaGrayStrategy;
+import com.tencent.bugly.proguard.B;
+import com.tencent.bugly.proguard.x;
+import com.tencent.bugly.proguard.y;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
@@ -239,6 +245,23 @@ public class StartFlow {
         Intent answer = shadowOf(app).getNextStartedActivity();
         assertNotNull("WeChat's answer started nothing", answer);
         return start(answer);
+    }
+
+    /**
+     * Seeds the upgrade strategy that Bugly's upgrade server would send, where Beta keeps what it
+     * gets: a BetaGrayStrategy under "app.upgrade.strategy.bch" in Bugly's own store, which
+     * Beta.getAppUpgradeInfo reads. Bugly must have started (MainApplication.initSdks). The apk is
+     * asked from the backend stand-in, which has none.
+     */
+    public static void seedUpgrade(String title, String versionName, String newFeature, String base) {
+        B strategy = new B();
+        strategy.f = title;
+        strategy.g = newFeature;
+        strategy.j = new y("", (byte) 0, 1000, versionName, 0, "", 0, "", "", "", "");
+        strategy.k = new x("", base + "app.apk", "", 0, "");
+        BetaGrayStrategy stored = new BetaGrayStrategy();
+        stored.a = strategy;
+        assertTrue("Bugly has not started", com.tencent.bugly.beta.global.a.a("app.upgrade.strategy.bch", (Parcelable) stored));
     }
 
     /** Prints the screen's activity and visible texts and writes its picture to target/screens. */
