@@ -1,10 +1,13 @@
 package unnamed;
 
+import jp.wasabeef.glide.transformations.gpu.GPUFilterTransformation;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBrightnessFilter;
+
 import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-public class BrightnessFilterTransformation extends BaseGpuTransformation {
+public class BrightnessFilterTransformation extends GPUFilterTransformation {
     public static final int VERSION = 1;
     public static final java.lang.String ID =
             "jp.wasabeef.glide.transformations.gpu.BrightnessFilterTransformation."
@@ -19,9 +22,9 @@ public class BrightnessFilterTransformation extends BaseGpuTransformation {
      * @param brightness brightness adjustment applied by the filter; 0.0 is the default.
      */
     public BrightnessFilterTransformation(final float brightness) {
-        super(new GpuBrightnessFilter());
+        super(new GPUImageBrightnessFilter());
         this.brightness = brightness;
-        GpuBrightnessFilter brightnessFilter = (GpuBrightnessFilter) getFilter();
+        GPUImageBrightnessFilter brightnessFilter = (GPUImageBrightnessFilter) getFilter();
         brightnessFilter.setBrightness(brightness);
     }
 

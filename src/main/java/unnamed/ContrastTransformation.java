@@ -1,5 +1,8 @@
 package unnamed;
 
+import jp.wasabeef.glide.transformations.gpu.GPUFilterTransformation;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageContrastFilter;
+
 import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
@@ -7,7 +10,7 @@ import java.security.MessageDigest;
 /**
  * Glide GPU transformation that applies a contrast filter. The contrast is fixed at construction.
  */
-public class ContrastTransformation extends BaseGpuTransformation {
+public class ContrastTransformation extends GPUFilterTransformation {
     public final static String FILTER_ID = "jp.wasabeef.glide.transformations.gpu.ContrastFilterTransformation.1";
 
     public final float contrast;
@@ -28,9 +31,9 @@ public class ContrastTransformation extends BaseGpuTransformation {
      * @param contrast the contrast applied by the filter
      */
     public ContrastTransformation(final float contrast) {
-        super(new GpuContrastFilter());
+        super(new GPUImageContrastFilter());
         this.contrast = contrast;
-        ((GpuContrastFilter) getFilter()).setContrast(contrast);
+        ((GPUImageContrastFilter) getFilter()).setContrast(contrast);
     }
 
     @Override public boolean equals(final Object o) {

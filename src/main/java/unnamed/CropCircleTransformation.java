@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import jp.wasabeef.glide.transformations.BitmapTransformation;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -35,7 +40,7 @@ public class CropCircleTransformation extends BitmapTransformation {
   }
 
   @Override
-  public void updateDigest(@NonNull MessageDigest messageDigest) {
+  public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
     // The digest depends only on ID; raise VERSION when the output changes so older cached results
     // are not reused.
     messageDigest.update(ID.getBytes(Key.CHARSET));

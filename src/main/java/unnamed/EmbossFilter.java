@@ -1,9 +1,11 @@
 package unnamed;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImage3x3ConvolutionFilter;
+
 /**
  * 滤镜
  */
-public class EmbossFilter extends ConvolutionFilter {
+public class EmbossFilter extends GPUImage3x3ConvolutionFilter {
 
     // 浮雕效果的强度
     public float intensity;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import jp.wasabeef.glide.transformations.gpu.GPUFilterTransformation;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageKuwaharaFilter;
+
 import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-public class KuwaharaTransformation extends BaseGpuTransformation {
+public class KuwaharaTransformation extends GPUFilterTransformation {
 
     public static final int VERSION = 1;
     /**
@@ -15,7 +18,7 @@ public class KuwaharaTransformation extends BaseGpuTransformation {
                     + "."
                     + VERSION;
     /**
-     * equals, hashCode and updateDigest use only radius; keep them in step so equal instances
+     * equals, hashCode and updateDiskCacheKey use only radius; keep them in step so equal instances
      * share a cache key.
      */
     public final int radius;
@@ -25,9 +28,9 @@ public class KuwaharaTransformation extends BaseGpuTransformation {
     }
 
     public KuwaharaTransformation(int radius) {
-        super(new GpuImageFilter());
+        super(new GPUImageKuwaharaFilter());
         this.radius = radius;
-        ((GpuImageFilter) getFilter()).setRadius(radius);
+        ((GPUImageKuwaharaFilter) getFilter()).setRadius(radius);
     }
 
     @Override public boolean equals(Object o) {
@@ -43,7 +46,7 @@ public class KuwaharaTransformation extends BaseGpuTransformation {
         return "KuwaharaFilterTransformation(radius=" + radius + ")";
     }
 
-    @Override public void updateDigest(@NonNull MessageDigest messageDigest) {
+    @Override public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         messageDigest.update((ID + radius).getBytes(CHARSET));
     }
 }

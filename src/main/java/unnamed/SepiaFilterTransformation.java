@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import jp.wasabeef.glide.transformations.gpu.GPUFilterTransformation;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSepiaToneFilter;
+
 import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
@@ -8,7 +12,7 @@ import java.security.MessageDigest;
  * 在 GPUImage 中应用 Sepia 变换
  */
 @SuppressWarnings({"unused", "WeakerAccess"})
-public class SepiaFilterTransformation extends BaseGpuTransformation {
+public class SepiaFilterTransformation extends GPUFilterTransformation {
 
     public static final int VERSION = 1;
     public static final String ID = "jp.wasabeef.glide.transformations.gpu.SepiaFilterTransformation." + VERSION;
@@ -21,9 +25,9 @@ public class SepiaFilterTransformation extends BaseGpuTransformation {
     }
 
     public SepiaFilterTransformation(float intensity) {
-        super(new SepiaFilter());
+        super(new GPUImageSepiaToneFilter());
         this.intensity = intensity;
-        ((SepiaFilter) getFilter()).setIntensity(intensity);
+        ((GPUImageSepiaToneFilter) getFilter()).setIntensity(intensity);
     }
 
     @Override
@@ -48,6 +52,6 @@ public class SepiaFilterTransformation extends BaseGpuTransformation {
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // The key is the ID followed by the intensity as text, so each intensity caches
         // separately.
-        messageDigest.update((ID + intensity).getBytes(CacheKey.CHARSET));
+        messageDigest.update((ID + intensity).getBytes(Key.CHARSET));
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import jp.wasabeef.glide.transformations.gpu.GPUFilterTransformation;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageToonFilter;
+
 import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-public class ToonFilterTransformation extends BaseGpuTransformation {
+public class ToonFilterTransformation extends GPUFilterTransformation {
 
     public final float threshold;
     public final float quantizationLevels;
@@ -14,10 +18,10 @@ public class ToonFilterTransformation extends BaseGpuTransformation {
     }
 
     public ToonFilterTransformation(float threshold, float quantizationLevels) {
-        super(new ToonFilterModel());
+        super(new GPUImageToonFilter());
         this.threshold = threshold;
         this.quantizationLevels = quantizationLevels;
-        ToonFilterModel filter = (ToonFilterModel) this.getFilter();
+        GPUImageToonFilter filter = (GPUImageToonFilter) this.getFilter();
         filter.setThreshold(threshold);
         filter.setQuantizationLevels(quantizationLevels);
     }
@@ -47,7 +51,7 @@ public class ToonFilterTransformation extends BaseGpuTransformation {
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // The disk cache key is ID followed by both parameters as text. With the defaults it ends
         // in "0.210.0", so changing either value changes the key.
-        messageDigest.update((ID + threshold + quantizationLevels).getBytes(CacheKey.CHARSET));
+        messageDigest.update((ID + threshold + quantizationLevels).getBytes(Key.CHARSET));
     }
 
     /**
