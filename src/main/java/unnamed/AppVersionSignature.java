@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.signature.ObjectKey;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -16,7 +19,7 @@ import java.util.concurrent.ConcurrentMap;
 /** Produces a signature based on the app's package info (version number). */
 public final class AppVersionSignature {
   public static final String TAG = "AppVersionSignature";
-  public static final ConcurrentMap<String, CacheKey> VERSION_SIGNATURES = new ConcurrentHashMap<>();
+  public static final ConcurrentMap<String, Key> VERSION_SIGNATURES = new ConcurrentHashMap<>();
 
   @Nullable
   public static PackageInfo getPackageInfo2(@NonNull Context context) {
@@ -31,14 +34,14 @@ public final class AppVersionSignature {
   }
 
   @NonNull
-  public static CacheKey getVersionSignature(@NonNull Context context) {
+  public static Key getVersionSignature(@NonNull Context context) {
     String packageName = context.getPackageName();
     // Two threads may both build a signature here. putIfAbsent keeps the first one stored and both
     // return it, so each package maps to one key per process.
-    CacheKey result = VERSION_SIGNATURES.get(packageName);
+    Key result = VERSION_SIGNATURES.get(packageName);
     if (result == null) {
       result = createSignature(context);
-      CacheKey existing = VERSION_SIGNATURES.putIfAbsent(packageName, result);
+      Key existing = VERSION_SIGNATURES.putIfAbsent(packageName, result);
       if (existing != null) {
         result = existing;
       }
@@ -56,10 +59,10 @@ public final class AppVersionSignature {
   }
 
   @NonNull
-  public static CacheKey createSignature(@NonNull Context context) {
+  public static Key createSignature(@NonNull Context context) {
     PackageInfo packageInfo = getPackageInfo2(context);
     String versionCode = versionString(packageInfo);
-    return new ByteArrayData(versionCode);
+    return new ObjectKey(versionCode);
   }
 
   @VisibleForTesting

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * The stream returned by openStream stays open until closeResource is called on it.
+ * The stream returned by openData stays open until close is called on it.
  */
 public class AssetStreamLoader extends AbstractAssetLoader<InputStream> {
 
@@ -23,13 +23,13 @@ public class AssetStreamLoader extends AbstractAssetLoader<InputStream> {
     }
 
     @Override
-    public void closeResource(InputStream data) throws IOException {
+    public void close(InputStream data) throws IOException {
         // Throws NullPointerException if data is null.
         data.close();
     }
 
     @Override
-    public InputStream openStream(AssetManager assetManager, String assetPath)
+    public InputStream openData(AssetManager assetManager, String assetPath)
             throws IOException {
         // Throws IOException when no asset exists at assetPath.
         return assetManager.open(assetPath);

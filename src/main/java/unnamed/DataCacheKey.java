@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+
 import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
@@ -8,11 +10,11 @@ import java.security.MessageDigest;
  * A key built from a source key and a signature. Both must be non-null, or equals and hashCode
  * throw.
  */
-public final class DataCacheKey implements CacheKey {
-    public final CacheKey sourceKey;
-    public final CacheKey signature;
+public final class DataCacheKey implements Key {
+    public final Key sourceKey;
+    public final Key signature;
 
-    public DataCacheKey(CacheKey sourceKey, CacheKey signature) {
+    public DataCacheKey(Key sourceKey, Key signature) {
         this.sourceKey = sourceKey;
         this.signature = signature;
     }
@@ -40,14 +42,14 @@ public final class DataCacheKey implements CacheKey {
         return "DataCacheKey{" + "sourceKey=" + sourceKey + ", signature=" + signature + '}';
     }
 
-    public CacheKey getSourceKey() {
+    public Key getSourceKey() {
         return sourceKey;
     }
 
     @Override
-    public void updateDigest(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // Source goes in first, then signature. Swapping them changes the digest.
-        sourceKey.updateDigest(messageDigest);
-        signature.updateDigest(messageDigest);
+        sourceKey.updateDiskCacheKey(messageDigest);
+        signature.updateDiskCacheKey(messageDigest);
     }
 }

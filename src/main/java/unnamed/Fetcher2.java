@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.DataSource;
+
 import androidx.annotation.Nullable;
 
 public interface Fetcher2 {
@@ -11,9 +14,9 @@ public interface Fetcher2 {
      * A success reports both key and originalKey. Its data may be null.
      */
     interface Callback {
-        void onLoadFailed(CacheKey key, Exception e, DataFetcher<?> fetcher, DataSource dataSource);
+        void onLoadFailed(Key key, Exception e, DataFetcher<?> fetcher, DataSource dataSource);
 
-        void onLoadSucceeded(CacheKey key, @Nullable Object data, DataFetcher<?> fetcher, DataSource dataSource, CacheKey originalKey);
+        void onLoadSucceeded(Key key, @Nullable Object data, DataFetcher<?> fetcher, DataSource dataSource, Key originalKey);
 
         void onReady();
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.bumptech.glide.ListPreloader;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-/** A {@link Preloader.PreloadSizeProvider} that always returns the same size information. */
-public class FixedSizeProvider<T> implements Preloader.PreloadSizeProvider<T> {
+/** A {@link ListPreloader.PreloadSizeProvider} that always returns the same size information. */
+public class FixedSizeProvider<T> implements ListPreloader.PreloadSizeProvider<T> {
     /**
      * Index 0 holds the width and index 1 the height.
      */

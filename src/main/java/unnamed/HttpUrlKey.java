@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
+
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -15,7 +18,7 @@ import java.util.Map;
  * Equality, hash and disk-key bytes all come from the unencoded URL text, while getCacheKey and
  * toUrl use the escaped form.
  */
-public class HttpUrlKey implements CacheKey {
+public class HttpUrlKey implements Key {
 
     // Characters left unescaped when the URL is encoded.
     public static final String SAFE_CHARS = "@#&=*+-_.,:!?()/~'%;$";

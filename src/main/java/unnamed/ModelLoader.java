@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -19,21 +22,21 @@ public interface ModelLoader<Model, Data> {
     ModelLoader.LoadData<Data> buildLoadData(@NonNull Model model, int width, int height, @NonNull Options options);
 
     class LoadData<Data> {
-        public final List<CacheKey> alternateKeys;
-        public final CacheKey sourceKey;
+        public final List<Key> alternateKeys;
+        public final Key sourceKey;
         public final DataFetcher<Data> fetcher;
 
         /**
          * Uses an empty alternate key list, so only sourceKey identifies the data.
          */
-        public LoadData(@NonNull CacheKey sourceKey, @NonNull DataFetcher<Data> fetcher) {
+        public LoadData(@NonNull Key sourceKey, @NonNull DataFetcher<Data> fetcher) {
             this(sourceKey, Collections.emptyList(), fetcher);
         }
 
         /**
          * Each argument passes through Preconditions.checkNotNull before being stored.
          */
-        public LoadData(@NonNull CacheKey sourceKey, @NonNull List<CacheKey> alternateKeys, @NonNull DataFetcher<Data> fetcher) {
+        public LoadData(@NonNull Key sourceKey, @NonNull List<Key> alternateKeys, @NonNull DataFetcher<Data> fetcher) {
             this.sourceKey = Preconditions.checkNotNull(sourceKey);
             this.alternateKeys = Preconditions.checkNotNull(alternateKeys);
             this.fetcher = Preconditions.checkNotNull(fetcher);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+
 import java.io.File;
 
 /** A no-op disk cache. */
@@ -13,7 +15,7 @@ public class NullDiskCache implements Cache {
      * Always null, so every lookup is a miss.
      */
     @Override
-    public File get(CacheKey parameter) {
+    public File get(Key parameter) {
         return null;
     }
 
@@ -21,12 +23,12 @@ public class NullDiskCache implements Cache {
      * Writes are discarded, and get never returns anything stored here.
      */
     @Override
-    public void put(CacheKey paramClass, Cache.FileChecker parameter) {
+    public void put(Key paramClass, Cache.FileChecker parameter) {
         // no op
     }
 
     @Override
-    public void delete(CacheKey key) {
+    public void delete(Key key) {
         // no op
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -79,7 +81,7 @@ public final class Option<T> {
     public final byte[] getKeyBytes() {
         // Lazily cached; concurrent first calls may both encode, but each stores an equal array.
         if (keyBytes == null) {
-            keyBytes = key.getBytes(SignatureKey.CHARSET);
+            keyBytes = key.getBytes(Key.CHARSET);
         }
         return keyBytes;
     }

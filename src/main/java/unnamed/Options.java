@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
@@ -8,7 +10,7 @@ import androidx.collection.SimpleArrayMap;
 import java.security.MessageDigest;
 
 /** A mapping from {@link Option Options} to their values. */
-public final class Options implements SignatureKey {
+public final class Options implements Key {
     public final ArrayMap<Option<?>, Object> values = new HashCachingArrayMap<>();
 
     @SuppressWarnings("unchecked")
@@ -37,7 +39,7 @@ public final class Options implements SignatureKey {
     }
 
     @Override
-    public void updateDigest(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // Keys are fed to the digest in the map's index order, so equal contents give the same
         // digest.
         for (int i = 0; i < values.size(); i++) {

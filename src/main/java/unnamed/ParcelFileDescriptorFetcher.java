@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-public class ParcelFileDescriptorFetcher extends ContentUriFetcher<ParcelFileDescriptor> {
+public class ParcelFileDescriptorFetcher extends UriFetcher<ParcelFileDescriptor> {
 
     public ParcelFileDescriptorFetcher(ContentResolver contentResolver, Uri uri) {
         super(contentResolver, uri);
@@ -29,7 +29,7 @@ public class ParcelFileDescriptorFetcher extends ContentUriFetcher<ParcelFileDes
     }
 
     @Override
-    public ParcelFileDescriptor openResource(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
+    public ParcelFileDescriptor open(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
         // Opens read-only. The resolver may return null instead of throwing.
         AssetFileDescriptor assetFileDescriptor = contentResolver.openAssetFileDescriptor(uri, "r");
         if (assetFileDescriptor == null) {

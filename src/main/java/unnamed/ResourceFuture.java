@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.GuardedBy;
@@ -26,7 +31,7 @@ public class ResourceFuture<R> implements ResultFuture<R>, ResultListener<R> {
 
     @Nullable
     @GuardedBy("this")
-    public Request2 request;
+    public Request request;
     @GuardedBy("this")
     @Nullable
     public R resource;
@@ -52,24 +57,24 @@ public class ResourceFuture<R> implements ResultFuture<R>, ResultListener<R> {
     }
 
     @Override
-    public void addSizeCallback(@NonNull SizeReadyCallback2 cb) {
+    public void addSizeCallback(@NonNull SizeReadyCallback cb) {
         // The size is fixed at construction, so the callback fires at once and removal has nothing
         // to undo.
         cb.onSizeReady(width, height);
     }
 
     @Override
-    public void removeSizeCallback(@NonNull SizeReadyCallback2 cb) {
+    public void removeSizeCallback(@NonNull SizeReadyCallback cb) {
     }
 
     @Nullable
     @Override
-    public synchronized Request2 getRequest() {
+    public synchronized Request getRequest() {
         return request;
     }
 
     @Override
-    public synchronized void setRequest(@Nullable Request2 request) {
+    public synchronized void setRequest(@Nullable Request request) {
         this.request = request;
     }
 
@@ -93,7 +98,7 @@ public class ResourceFuture<R> implements ResultFuture<R>, ResultListener<R> {
 
     @Override
     public boolean cancel(boolean mayInterruptIfRunning) {
-        Request2 toClearRequest = null;
+        Request toClearRequest = null;
         synchronized (this) {
             // Once done, cancelling is refused and returns false, so a finished result is never
             // replaced by a cancellation.

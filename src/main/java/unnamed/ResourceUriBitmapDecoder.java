@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.drawable.ResourceDrawableDecoder;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -12,7 +18,7 @@ import androidx.annotation.Nullable;
  * 该类用于处理Android资源URI，将URI解码为Bitmap对象
  */
 public class ResourceUriBitmapDecoder implements ResourceDecoder<Uri, Bitmap> {
-    public final DrawableDecoder2 drawableDecoder;
+    public final ResourceDrawableDecoder drawableDecoder;
     public final BitmapPool bitmapPool;
 
     /**
@@ -21,7 +27,7 @@ public class ResourceUriBitmapDecoder implements ResourceDecoder<Uri, Bitmap> {
      * @param drawableDecoder DrawableDecoder2对象，用于解码Drawable
      * @param bitmapPool BitmapPool对象，用于管理Bitmap资源
      */
-    public ResourceUriBitmapDecoder(DrawableDecoder2 drawableDecoder, BitmapPool bitmapPool) {
+    public ResourceUriBitmapDecoder(ResourceDrawableDecoder drawableDecoder, BitmapPool bitmapPool) {
         this.drawableDecoder = drawableDecoder;
         this.bitmapPool = bitmapPool;
     }

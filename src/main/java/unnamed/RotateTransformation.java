@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -8,9 +13,9 @@ import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
 /** A Transformation that rotates an {@link android.graphics.Bitmap} by a given number of degrees. */
-public class RotateTransformation extends BitmapTransformation2 {
+public class RotateTransformation extends BitmapTransformation {
   public static final String ID = "com.bumptech.glide.load.resource.bitmap.Rotate";
-  public static final byte[] ID_BYTES = ID.getBytes(CacheKey.CHARSET);
+  public static final byte[] ID_BYTES = ID.getBytes(Key.CHARSET);
 
   public final int degreesToRotate;
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import com.bumptech.glide.util.Preconditions;
+
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -11,12 +17,12 @@ import java.security.MessageDigest;
  * 图片圆角变换
  */
 @SuppressWarnings({"WeakerAccess", "unused"})
-public final class RoundedCornersTransformation2 extends BitmapTransformation2 {
+public final class RoundedCornersTransformation2 extends BitmapTransformation {
 
     // 应用唯一标识符
     public static final String ID = "com.bumptech.glide.load.resource.bitmap.RoundedCorners";
     // The ID is encoded once so every call to updateDiskCacheKey feeds the same bytes.
-    public static final byte[] ID_BYTES = ID.getBytes(CacheKey.CHARSET);
+    public static final byte[] ID_BYTES = ID.getBytes(Key.CHARSET);
 
     public final int roundingRadius;
 
@@ -28,7 +34,7 @@ public final class RoundedCornersTransformation2 extends BitmapTransformation2 {
 
     @Override
     public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
-        return BitmapTransformUtils.roundedCorners(pool, toTransform, roundingRadius);
+        return TransformationUtils.roundedCorners(pool, toTransform, roundingRadius);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.RequestManager;
+
 import androidx.annotation.NonNull;
 
 import java.util.Set;
@@ -11,5 +13,5 @@ public interface SubscriptionProvider  {
 
     /** Returns the set of subscriptions. */
     @NonNull
-    Set<EventSubscription> getSubscriptions();
+    Set<RequestManager> getSubscriptions();
 }

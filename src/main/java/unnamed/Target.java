@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
@@ -48,22 +51,22 @@ public interface Target<R> extends LifecycleCallbacks {
    * Both the setter and getRequest are nullable. A target may hold no request, so callers of
    * getRequest must handle null.
    */
-  void setRequest(@Nullable Request2 request);
+  void setRequest(@Nullable Request request);
 
   @Nullable
-  Request2 getRequest();
+  Request getRequest();
 
   /**
    * Passes a callback that is to be told this target's size.
    *
    * @param cb The callback to run when the size of this {@link Target} is determined.
    */
-  void getSize(@NonNull SizeReadyCallback2 cb);
+  void getSize(@NonNull SizeReadyCallback cb);
 
   /**
-   * Removes a callback previously passed to {@link #getSize(SizeReadyCallback2)}.
+   * Removes a callback previously passed to {@link #getSize(SizeReadyCallback)}.
    *
    * @param cb A callback that is currently waiting for the size.
    */
-  void removeSizeCallback(@NonNull SizeReadyCallback2 cb);
+  void removeSizeCallback(@NonNull SizeReadyCallback cb);
 }
