@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.SinceKotlin;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.reflect.KProperty0;
+
 /**
- * Adds no state. Each constructor forwards its arguments unchanged to CallableReferenceBase.
+ * Adds no state. Each constructor forwards its arguments unchanged to PropertyReference.
  */
-public abstract class CallableReferenceBase2 extends CallableReferenceBase implements ReflectedCallable {
+public abstract class CallableReferenceBase2 extends PropertyReference implements KProperty0 {
 
     public CallableReferenceBase2() {
         super();

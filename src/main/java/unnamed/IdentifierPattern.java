@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.intellij.lang.annotations.Pattern;
+
 /**
  * Matches one identifier-start character followed by identifier parts; empty strings fail.
  */
-@RegexPattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+@Pattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
 public @interface IdentifierPattern {}

@@ -1,10 +1,16 @@
 package unnamed;
 
-public class PropertyAccessor2 extends KClassifierBase {
-    public PropertyAccessor2(KPackageRef kpRef, String name, String signature) {
-        // The cast throws ClassCastException unless kpRef is a ClassOwner. The last argument is 0
-        // for an ExtensionMarker, otherwise 1.
-        super(((ClassOwner) kpRef).getJavaClass(), name, signature, !(kpRef instanceof ExtensionMarker) ? 1 : 0);
+import kotlin.SinceKotlin;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.MutablePropertyReference2;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KDeclarationContainer;
+
+public class PropertyAccessor2 extends MutablePropertyReference2 {
+    public PropertyAccessor2(KDeclarationContainer kpRef, String name, String signature) {
+        // The cast throws ClassCastException unless kpRef is a ClassBasedDeclarationContainer.
+        // The last argument is 0 for a KClass, otherwise 1.
+        super(((ClassBasedDeclarationContainer) kpRef).getJClass(), name, signature, !(kpRef instanceof KClass) ? 1 : 0);
     }
 
     @Override
@@ -18,7 +24,7 @@ public class PropertyAccessor2 extends KClassifierBase {
         getSetter().call(receiver1, receiver2, value);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public PropertyAccessor2(Class<?> ownerClass, String name, String signature, int flags) {
         super(ownerClass, name, signature, flags);
     }
