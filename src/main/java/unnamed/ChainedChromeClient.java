@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 /**
  * A chrome client that can be linked to a following client, which then becomes its delegate.
  */
-public class ChainedChromeClient extends MediaPlayerManager {
+public class ChainedChromeClient extends DelegatingWebChromeClient {
 
     public ChainedChromeClient next;
 
