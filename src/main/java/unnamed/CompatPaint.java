@@ -8,6 +8,8 @@ import android.os.LocaleList;
 
 import androidx.annotation.NonNull;
 
+import com.airbnb.lottie.utils.MiscUtils;
+
 public class CompatPaint extends Paint {
 
   public CompatPaint() {
@@ -35,9 +37,9 @@ public class CompatPaint extends Paint {
     if (Build.VERSION.SDK_INT < 30) {
       int baseColor = getColor();
       int justRGB = baseColor & 0xffffff;
-      setColor(justRGB | MathUtils2.clamp(alpha, 0, 255) << 24);
+      setColor(justRGB | MiscUtils.clamp(alpha, 0, 255) << 24);
     } else {
-      super.setAlpha(MathUtils2.clamp(alpha, 0, 255));
+      super.setAlpha(MiscUtils.clamp(alpha, 0, 255));
     }
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.model.content.ContentModel;
+
 /**
  * Adds no members and only joins ContentModel and Renderable under one deprecated type.
  */

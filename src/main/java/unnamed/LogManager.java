@@ -8,11 +8,11 @@ public class LogManager {
 	public static Logger logger = new LottieLogger();
 
 	public static void verbose(String message) {
-		logger.verbose(message);
+		logger.verbose(message, null);
 	}
 
 	public static void warn(String message, Throwable exception) {
-		logger.warn(message, exception);
+		logger.warning(message, exception);
 	}
 
 	public static void error(String message, Throwable exception) {

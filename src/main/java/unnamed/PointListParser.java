@@ -5,12 +5,14 @@ import android.graphics.PointF;
 
 import androidx.annotation.ColorInt;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 public class PointListParser {
-    public static final JsonReader.JsonNames AXIS_NAMES = JsonReader.JsonNames.of("x", "y");
+    public static final JsonReader.Options AXIS_NAMES = JsonReader.Options.of("x", "y");
 
     /**
      * Reads [x, y, ...] including its brackets. Elements after y are skipped so the reader ends
@@ -21,7 +23,7 @@ public class PointListParser {
         float x = (float) reader.nextDouble();
         float y = (float) reader.nextDouble();
 
-        while (reader.peek() != JsonReader.JsonToken.END_ARRAY) {
+        while (reader.peek() != JsonReader.Token.END_ARRAY) {
             reader.skipValue();
         }
 
@@ -35,7 +37,7 @@ public class PointListParser {
     public static List<PointF> parseList(JsonReader reader, float scale) throws IOException {
         List<PointF> list = new ArrayList<>();
         reader.beginArray();
-        while (reader.peek() == JsonReader.JsonToken.BEGIN_ARRAY) {
+        while (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
             reader.beginArray();
             // The reader is already inside the inner array, so parsePoint sees a NUMBER and takes
             // the parseNumbers path. That path leaves the closing bracket for the next line.
@@ -50,7 +52,7 @@ public class PointListParser {
      * Accepts a bare number or an array whose first element is used; other elements are skipped.
      */
     public static float parseFloat(JsonReader reader) throws IOException {
-        JsonReader.JsonToken token = reader.peek();
+        JsonReader.Token token = reader.peek();
 
         switch (token) {
             case NUMBER:

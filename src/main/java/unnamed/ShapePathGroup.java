@@ -2,18 +2,21 @@ package unnamed;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.animation.content.TrimPathContent;
+import com.airbnb.lottie.utils.Utils;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /** Holds shape paths to be applied to a {@link Path}. */
 public class ShapePathGroup {
 
-    public final List<ShapePath3> shapePaths = new ArrayList<>();
+    public final List<TrimPathContent> shapePaths = new ArrayList<>();
 
     /**
      * The paths are kept in insertion order. Duplicates and nulls are not filtered.
      */
-    public void addPath(ShapePath3 shapePath) {
+    public void addPath(TrimPathContent shapePath) {
         shapePaths.add(shapePath);
     }
 
@@ -25,7 +28,7 @@ public class ShapePathGroup {
 
         // Applied from the last added to the first
         for (int i = shapePaths.size() - 1; i >= 0; i--) {
-            DensityUtils2.addToPath(path, shapePaths.get(i));
+            Utils.applyTrimPathIfNeeded(path, shapePaths.get(i));
         }
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+
 public class SourceHolder {
     /**
      * A final reference set once; the constructor accepts null without checking.
      */
-    public final PartInfo source;
+    public final AnimatableFloatValue source;
 
-    public SourceHolder(PartInfo partInfo) {
+    public SourceHolder(AnimatableFloatValue partInfo) {
         this.source = partInfo;
     }
 
-    public PartInfo getSource() {
+    public AnimatableFloatValue getSource() {
         return this.source;
     }
 }

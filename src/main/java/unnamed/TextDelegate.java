@@ -5,6 +5,7 @@ import androidx.annotation.RestrictTo;
 import androidx.annotation.VisibleForTesting;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -14,7 +15,7 @@ public class TextDelegate {
   @Nullable
   public final LottieAnimationView animationView;
   @Nullable
-  public final LottieAnimationDrawable lottieDrawable;
+  public final LottieDrawable lottieDrawable;
 
   /**
    * When false, resolveText neither reads nor writes textMap. Entries added with setText are then
@@ -34,7 +35,7 @@ public class TextDelegate {
    *
    * @param drawable drawable instance that your animation is using.
    */
-  public TextDelegate(LottieAnimationDrawable drawable) {
+  public TextDelegate(LottieDrawable drawable) {
     this.lottieDrawable = drawable;
     animationView = null;
   }
