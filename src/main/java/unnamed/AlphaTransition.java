@@ -10,7 +10,7 @@ import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public final class AlphaTransition implements AppearTransition {
+public final class AlphaTransition implements VisibilityTransition {
     /**
      * This is read only by onDisappear as valueTo, and it defaults to 1.
      */

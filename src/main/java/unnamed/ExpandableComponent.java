@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.annotation.IdRes;
 
-public interface ExpandableComponent extends BaseComponent {
+import com.google.android.material.expandable.ExpandableWidget;
+
+public interface ExpandableComponent extends ExpandableWidget {
     void setExpandedComponentIdHint(@IdRes int value);
 
     @IdRes

@@ -8,6 +8,8 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import com.google.android.material.expandable.ExpandableWidget;
+
 public final class ExpandableHelper {
 
     @NonNull
@@ -18,7 +20,7 @@ public final class ExpandableHelper {
 
     public boolean expanded = false;
 
-    public ExpandableHelper(BaseComponent component) {
+    public ExpandableHelper(ExpandableWidget component) {
         // The component must be a View. Anything else fails here with a ClassCastException.
         this.view = (View) component;
     }

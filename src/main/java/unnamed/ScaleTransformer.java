@@ -13,7 +13,7 @@ public final class ScaleTransformer extends BaseMotionSpec<ScaleTransition> {
         this.enabled = enabled;
     }
 
-    public static AppearTransition createHelper() {
+    public static VisibilityTransition createHelper() {
         return new AlphaTransition();
     }
 

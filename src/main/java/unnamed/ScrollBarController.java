@@ -6,12 +6,14 @@ import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.material.shape.MaterialShapeDrawable;
+
 public class ScrollBarController {
     public ScrollView scrollView;
-    public InterpolationTarget interpolator;
+    public MaterialShapeDrawable interpolator;
     public View view;
 
-    public ScrollBarController(View view, InterpolationTarget interpolator, ScrollView scrollView) {
+    public ScrollBarController(View view, MaterialShapeDrawable interpolator, ScrollView scrollView) {
         this.view = view;
         this.interpolator = interpolator;
         this.scrollView = scrollView;
@@ -29,7 +31,7 @@ public class ScrollBarController {
     }
 
 
-    public void setInterpolator(InterpolationTarget interpolator) {
+    public void setInterpolator(MaterialShapeDrawable interpolator) {
         this.interpolator = interpolator;
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class SubMenuAwareMenuBuilder extends MenuBuilder {
@@ -22,7 +23,7 @@ public class SubMenuAwareMenuBuilder extends MenuBuilder {
         // addInternal creates and registers the item; the cast assumes it returns a MenuItemImpl.
         MenuItemImpl item = (MenuItemImpl) addInternal(groupId, itemId, order, title);
         // The submenu gets this builder and the new item, so it is tied to both.
-        ItemSubMenu subMenu = new ItemSubMenu(getContext(), this, item);
+        SubMenuBuilder subMenu = new SubMenuBuilder(getContext(), this, item);
         item.setSubMenu(subMenu);
         return subMenu;
     }

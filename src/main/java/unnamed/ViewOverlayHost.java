@@ -4,10 +4,12 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.material.internal.ViewOverlayImpl;
+
 /**
- * Adds adding and removing of views to ViewOverlayBase.
+ * Adds adding and removing of views to ViewOverlayImpl.
  */
-public interface ViewOverlayHost extends ViewOverlayBase {
+public interface ViewOverlayHost extends ViewOverlayImpl {
 
   /**
    * Adds a view.
