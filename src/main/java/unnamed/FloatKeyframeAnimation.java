@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 public class FloatKeyframeAnimation extends KeyframeList<Float,Float>{
@@ -10,10 +13,10 @@ public class FloatKeyframeAnimation extends KeyframeList<Float,Float>{
     }
 
     /**
-     * Each call builds a new FloatKeyframeAnimation2 over the shared keyframes.
+     * Each call builds a new Lottie FloatKeyframeAnimation over the shared keyframes.
      */
     @Override
-    public BaseAnimation<Float,Float> createAnimation() {
-        return new FloatKeyframeAnimation2(keyframes);
+    public BaseKeyframeAnimation<Float,Float> createAnimation() {
+        return new com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation(keyframes);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 public class IntegerAnimation extends KeyframeList<Integer, Integer> {
@@ -11,7 +15,7 @@ public class IntegerAnimation extends KeyframeList<Integer, Integer> {
   /**
    * Each call builds a new animation over the same keyframe list.
    */
-  @Override public BaseAnimation<Integer, Integer> createAnimation() {
+  @Override public BaseKeyframeAnimation<Integer, Integer> createAnimation() {
     return new IntegerKeyframeAnimation(keyframes);
   }
 }

@@ -6,6 +6,8 @@ import android.view.animation.Interpolator;
 import androidx.annotation.FloatRange;
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieComposition;
+
 /**
  * This contains information about a part of an animation.
  */
@@ -20,7 +22,7 @@ public class Keyframe<T> {
    */
   public static final int UNSET_INT = 784923401;
 
-  @Nullable public final Composition composition;
+  @Nullable public final LottieComposition composition;
   @Nullable public final T startValue;
   /**
    * endValue and endFrame can be reassigned. A cached end value or endProgress that was already
@@ -50,7 +52,7 @@ public class Keyframe<T> {
 
   @Nullable public Float endFrame;
 
-  public Keyframe(final Composition composition, @Nullable T startValue, @Nullable T endValue,
+  public Keyframe(final LottieComposition composition, @Nullable T startValue, @Nullable T endValue,
       @Nullable Interpolator interpolator, float startFrame, @Nullable Float endFrame) {
     this.composition = composition;
     this.startValue = startValue;
@@ -62,7 +64,7 @@ public class Keyframe<T> {
     this.endFrame = endFrame;
   }
 
-  public Keyframe(final Composition composition, @Nullable T startValue, @Nullable T endValue,
+  public Keyframe(final LottieComposition composition, @Nullable T startValue, @Nullable T endValue,
                   @Nullable Interpolator xInterpolator, @Nullable Interpolator yInterpolator,
                   float startFrame, @Nullable Float endFrame) {
     this.composition = composition;
@@ -75,7 +77,7 @@ public class Keyframe<T> {
     this.endFrame = endFrame;
   }
 
-  public Keyframe(final Composition composition, @Nullable T startValue, @Nullable T endValue,
+  public Keyframe(final LottieComposition composition, @Nullable T startValue, @Nullable T endValue,
                   @Nullable Interpolator interpolator, @Nullable Interpolator xInterpolator,
                   @Nullable Interpolator yInterpolator, float startFrame, @Nullable Float endFrame) {
     this.composition = composition;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -9,7 +12,7 @@ import java.util.List;
  * @param <V> 值
  * @param <O> 处理之后的值
  */
-public abstract class KeyframeList<V, O> implements AnimatablePointValue<V, O> {
+public abstract class KeyframeList<V, O> implements AnimatableValue<V, O> {
     public final List<Keyframe<V>> keyframes;
 
     /**

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableTransform;
+import com.airbnb.lottie.model.content.Repeater;
+import com.airbnb.lottie.parser.AnimatableTransformParser;
+import com.airbnb.lottie.parser.AnimatableValueParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import java.io.IOException;
 
 public class LayerParser2 {
@@ -15,12 +23,12 @@ public class LayerParser2 {
             "hd"
     );
 
-    public static ShapeGroup parse(JsonReader reader, Composition composition) throws IOException {
+    public static Repeater parse(JsonReader reader, LottieComposition composition) throws IOException {
         // Keys missing from the object leave these defaults. A repeated key keeps its last value.
         String name = null;
-        PartInfo color = null;
-        PartInfo opacity = null;
-        TransformModel transform = null;
+        AnimatableFloatValue color = null;
+        AnimatableFloatValue opacity = null;
+        AnimatableTransform transform = null;
         boolean hidden = false;
 
         while (reader.hasNext()) {
@@ -29,13 +37,13 @@ public class LayerParser2 {
                     name = reader.nextString();
                     break;
                 case 1:
-                    color = ReaderHelper.parsePartInfo(reader, composition, false);
+                    color = AnimatableValueParser.parseFloat(reader, composition, false);
                     break;
                 case 2:
-                    opacity = ReaderHelper.parsePartInfo(reader, composition, false);
+                    opacity = AnimatableValueParser.parseFloat(reader, composition, false);
                     break;
                 case 3:
-                    transform = LayerParser3.parseLayer(reader, composition);
+                    transform = AnimatableTransformParser.parse(reader, composition);
                     break;
                 case 4:
                     hidden = reader.nextBoolean();
@@ -46,6 +54,6 @@ public class LayerParser2 {
             }
         }
 
-        return new ShapeGroup(name, color, opacity, transform, hidden);
+        return new Repeater(name, color, opacity, transform, hidden);
     }
 }

@@ -1,19 +1,24 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ScaleKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.ScaleXY;
+
 import java.util.List;
 
-public class ModelListLoader extends KeyframeList<FloatSize, FloatSize> {
-    public ModelListLoader(FloatSize Value) {
+public class ModelListLoader extends KeyframeList<ScaleXY, ScaleXY> {
+    public ModelListLoader(ScaleXY Value) {
         super(Value);
     }
 
-    public ModelListLoader(List<Keyframe<FloatSize>> keyframes) {
+    public ModelListLoader(List<Keyframe<ScaleXY>> keyframes) {
         super(keyframes);
     }
 
     @Override
-    public BaseAnimation<FloatSize, FloatSize> createFetcher() {
+    public BaseKeyframeAnimation<ScaleXY, ScaleXY> createAnimation() {
         // Every call creates a new animation over the keyframes held by this instance.
-        return new FloatSizeKeyframeAnimation(this.keyframes);
+        return new ScaleKeyframeAnimation(this.keyframes);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieComposition;
+
 /**
  * Receives a result, which may be null.
  */
@@ -11,5 +13,5 @@ public interface OnResultListener {
     /**
      * The result may be null, so implementations must check it before use.
      */
-    void onResult(@Nullable Composition result);
+    void onResult(@Nullable LottieComposition result);
 }

@@ -5,11 +5,14 @@ import android.graphics.PointF;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.utils.Utils;
+
 public class PathKeyframe extends Keyframe<PointF> {
   @Nullable public Path path;
   public final Keyframe<PointF> sourceKeyframe;
 
-  public PathKeyframe(Composition composition, Keyframe<PointF> keyframe) {
+  public PathKeyframe(LottieComposition composition, Keyframe<PointF> keyframe) {
     super(
         composition,
         keyframe.startValue,
@@ -43,6 +46,6 @@ public class PathKeyframe extends Keyframe<PointF> {
     if (startValue == null || endValue == null || hasHold) {
       return;
     }
-    path = PathUtils.createPath(startValue, endValue, sourceKeyframe.pathStart, sourceKeyframe.pathEnd);
+    path = Utils.createPath(startValue, endValue, sourceKeyframe.pathStart, sourceKeyframe.pathEnd);
   }
 }

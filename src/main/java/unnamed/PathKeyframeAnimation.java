@@ -2,6 +2,10 @@ package unnamed;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 public class PathKeyframeAnimation extends KeyframeList<ShapeData, Path> {
@@ -11,11 +15,11 @@ public class PathKeyframeAnimation extends KeyframeList<ShapeData, Path> {
     }
 
     /**
-     * Builds a new PathData from the keyframes on every call; nothing is cached.
+     * Builds a new ShapeKeyframeAnimation from the keyframes on every call; nothing is cached.
      */
     @Override
-    public PathData createValue() {
-        return new PathData(keyframes);
+    public ShapeKeyframeAnimation createAnimation() {
+        return new ShapeKeyframeAnimation(keyframes);
     }
 
 }

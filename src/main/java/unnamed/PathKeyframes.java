@@ -2,9 +2,15 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
-public class PathKeyframes implements AnimatablePointValue<PointF, PointF> {
+public class PathKeyframes implements AnimatableValue<PointF, PointF> {
     public final List<Keyframe<PointF>> keyframes;
 
     /**
@@ -15,7 +21,7 @@ public class PathKeyframes implements AnimatablePointValue<PointF, PointF> {
     }
 
     @Override
-    public BaseAnimation<PointF, PointF> createAnimation() {
+    public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
         return keyframes.get(0).isStatic()
                 ? new PointKeyframeAnimation(keyframes)
                 : new PathKeyframeAnimation(keyframes);

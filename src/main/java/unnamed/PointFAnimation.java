@@ -2,6 +2,10 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 /**
@@ -14,7 +18,7 @@ public class PointFAnimation extends KeyframeList<PointF, PointF> {
     }
 
     @Override
-    public BaseAnimation<PointF, PointF> createAnimation() {
+    public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
         // Each call builds a new PointKeyframeAnimation over the same keyframes list.
         return new PointKeyframeAnimation(keyframes);
     }

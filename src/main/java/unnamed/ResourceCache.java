@@ -5,6 +5,8 @@ import androidx.annotation.RestrictTo;
 import androidx.annotation.VisibleForTesting;
 import androidx.collection.LruCache;
 
+import com.airbnb.lottie.LottieComposition;
+
 /** Size-limited cache of compositions keyed by string. */
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public class ResourceCache {
@@ -15,7 +17,7 @@ public class ResourceCache {
    * With the default entry size, each composition counts as 1, so at most 20 are kept and the
    * least recently used is evicted first.
    */
-  public final LruCache<String, Composition> cache = new LruCache<>(20);
+  public final LruCache<String, LottieComposition> cache = new LruCache<>(20);
 
   @VisibleForTesting
   public ResourceCache() {}
@@ -29,7 +31,7 @@ public class ResourceCache {
   }
 
   @Nullable
-  public Composition get(@Nullable String key) {
+  public LottieComposition get(@Nullable String key) {
     // A null key is always a miss, and on put it is ignored, so compositions without a key are
     // never cached.
     if (key == null) {
@@ -38,7 +40,7 @@ public class ResourceCache {
     return cache.get(key);
   }
 
-  public void put(@Nullable String key, Composition composition) {
+  public void put(@Nullable String key, LottieComposition composition) {
     if (key == null) {
       return;
     }

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.parser.AnimatableValueParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import java.io.IOException;
 
 public class ShapeParsers {
@@ -12,7 +16,7 @@ public class ShapeParsers {
     public static final JsonReader.Options tyOption = JsonReader.Options.of("ty", "v");
 
     @Nullable
-    public static SourceHolder parseShapes(JsonReader reader,  Composition composition) throws IOException {
+    public static SourceHolder parseShapes(JsonReader reader,  LottieComposition composition) throws IOException {
         SourceHolder animatableIntegerValue = null;
         // Only a value that follows a type of 0 is parsed
         boolean isMatchingType = false;
@@ -25,7 +29,7 @@ public class ShapeParsers {
                     break;
                 case 1:
                     if (isMatchingType) {
-                        animatableIntegerValue = new SourceHolder(AnimatableValueParser.parse(reader, composition));
+                        animatableIntegerValue = new SourceHolder(AnimatableValueParser.parseFloat(reader, composition));
                         break;
                     }
                     reader.skipValue();
@@ -41,7 +45,7 @@ public class ShapeParsers {
     }
 
     @Nullable
-    public static SourceHolder parseShapeGroups(JsonReader reader,  Composition composition) throws IOException {
+    public static SourceHolder parseShapeGroups(JsonReader reader,  LottieComposition composition) throws IOException {
         SourceHolder animatableIntegerValue = null;
 
         while (reader.hasNext()) {
