@@ -2,6 +2,13 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.SinceKotlin;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+
 @SinceKotlin(version = "1.4")
 public class FunctionReference implements FunctionBase, Serializable {
     public final Object receiver;
@@ -24,14 +31,14 @@ public class FunctionReference implements FunctionBase, Serializable {
         this(arity, CallableReference.NO_RECEIVER, owner, name, signature, flags);
     }
 
-    public DeclarationContainer reflect() {
+    public KDeclarationContainer reflect() {
         Class clazz = this.owner;
         if (clazz == null) {
             return null;
         } else {
             // With no owner there is nothing to reflect, so it returns null. Otherwise bound picks
-            // kotlinPackage and unbound picks javaPackage.
-            return this.bound ? ReflectionFactory.kotlinPackage(clazz) : ReflectionFactory.javaPackage(clazz);
+            // the owner's Kotlin package and unbound its Kotlin class.
+            return this.bound ? Reflection.getOrCreateKotlinPackage(clazz) : Reflection.getOrCreateKotlinClass(clazz);
         }
     }
 
@@ -66,7 +73,7 @@ public class FunctionReference implements FunctionBase, Serializable {
 
     @Override
     public String toString() {
-        return ReflectionFactory.renderToString(this);
+        return Reflection.renderLambdaToString(this);
     }
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
