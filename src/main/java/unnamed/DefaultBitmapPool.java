@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -34,7 +36,7 @@ public class DefaultBitmapPool implements BitmapPool {
 
   @NonNull
   @Override
-  public Bitmap getDirtyBitmap(int width, int height, Bitmap.Config config) {
+  public Bitmap getDirty(int width, int height, Bitmap.Config config) {
     // No reuse happens, so a dirty bitmap is simply a fresh one.
     return get(width, height, config);
   }

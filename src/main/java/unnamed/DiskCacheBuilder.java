@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.engine.cache.DiskLruCacheWrapper;
+
 import java.io.File;
 
-public class DiskCacheBuilder implements Cache.Factory {
+public class DiskCacheBuilder implements DiskCache.Factory {
     public final long maxSize;
     public final DirectoryProvider directoryProvider;
 
@@ -34,7 +37,7 @@ public class DiskCacheBuilder implements Cache.Factory {
     }
 
     @Override
-    public Cache build() {
+    public DiskCache build() {
         // The provider is called on each build, so the path is resolved then, not at construction.
         File directory = this.directoryProvider.getDirectory();
         if (directory == null) {
@@ -43,7 +46,7 @@ public class DiskCacheBuilder implements Cache.Factory {
         // mkdirs returns false when the directory already exists, so the second check accepts it;
         // a plain file at that path yields null.
         if (directory.mkdirs() || (directory.exists() && directory.isDirectory())) {
-            return DiskCache.create(directory, this.maxSize);
+            return DiskLruCacheWrapper.create(directory, this.maxSize);
         }
         return null;
     }

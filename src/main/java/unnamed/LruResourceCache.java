@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
+import com.bumptech.glide.util.LruCache;
+
 import static android.content.ComponentCallbacks2.TRIM_MEMORY_BACKGROUND;
 import static android.content.ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL;
 import static android.content.ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN;
@@ -10,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /** A size-bounded in-memory cache for {@link Resource Resources}. */
-public class LruResourceCache extends SizeBoundedCache<CacheKey, Resource<?>> implements MemoryCache {
+public class LruResourceCache extends LruCache<Key, Resource<?>> implements MemoryCache {
   public ResourceRemovedListener listener;
 
   public LruResourceCache(long size) {
@@ -24,7 +29,7 @@ public class LruResourceCache extends SizeBoundedCache<CacheKey, Resource<?>> im
     // equality check. Background level or higher empties the cache. The milder levels halve it,
     // e.g. a 100 MB limit trims to 50 MB.
     if (level >= TRIM_MEMORY_BACKGROUND) {
-      clear();
+      clearMemory();
     } else if (level >= TRIM_MEMORY_UI_HIDDEN || level == TRIM_MEMORY_RUNNING_CRITICAL) {
       trimToSize(getMaxSize() / 2);
     }
@@ -45,7 +50,7 @@ public class LruResourceCache extends SizeBoundedCache<CacheKey, Resource<?>> im
   }
 
   @Override
-  public void onItemEvicted(@NonNull CacheKey key, @Nullable Resource<?> item) {
+  public void onItemEvicted(@NonNull Key key, @Nullable Resource<?> item) {
     // Evictions are silent when no listener is set or the item is null.
     if (listener != null && item != null) {
       listener.onResourceRemoved(item);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -48,7 +52,7 @@ public class NoOpMemoryCache implements MemoryCache {
     }
 
     @Override
-    public void clear() {
+    public void clearMemory() {
         // Do nothing.
     }
 
