@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.drawable.DrawableResource;
+
 import android.graphics.drawable.BitmapDrawable;
 
 import androidx.annotation.NonNull;
@@ -18,12 +21,12 @@ public class BitmapDrawableHolder extends DrawableResource<BitmapDrawable> imple
 
     @Override
     public void update() {
-        (resource.getBitmap()).prepareToDraw();
+        (drawable.getBitmap()).prepareToDraw();
     }
 
     @Override
     public void recycle() {
-        pool.put(resource.getBitmap());
+        pool.put(drawable.getBitmap());
     }
 
     @NonNull
@@ -35,6 +38,6 @@ public class BitmapDrawableHolder extends DrawableResource<BitmapDrawable> imple
     @Override
     public int getSize() {
         // Reports the bitmap's byte size as computed by ObjectUtils.
-        return ObjectUtils.getBitmapByteSize(resource.getBitmap());
+        return ObjectUtils.getBitmapAllocationSize(drawable.getBitmap());
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -12,7 +18,7 @@ import androidx.annotation.Nullable;
  * Turns a decoded Bitmap resource into a BitmapDrawable resource built against the given
  * Resources.
  */
-public class BitmapDrawableTransformation implements ResourceTransformation<Bitmap, BitmapDrawable> {
+public class BitmapDrawableTransformation implements ResourceTranscoder<Bitmap, BitmapDrawable> {
     public final Resources resources;
     /**
      * The pool argument is ignored; this overload only delegates to the Resources constructor.
@@ -28,9 +34,9 @@ public class BitmapDrawableTransformation implements ResourceTransformation<Bitm
     }
 
     @Nullable
-    @Override public Resource<BitmapDrawable> transcode(@NonNull Resource<Bitmap> toTranscode, @NonNull DecodeOptions options) {
+    @Override public Resource<BitmapDrawable> transcode(@NonNull Resource<Bitmap> toTranscode, @NonNull Options options) {
         // Nothing else from the options reaches the wrapper; only resources and the source
         // resource do.
-        return BitmapDrawableWrapper.wrap(resources, toTranscode);
+        return LazyBitmapDrawableResource.obtain(resources, toTranscode);
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
 import androidx.annotation.NonNull;
 
 import java.io.ByteArrayInputStream;
@@ -18,7 +26,7 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
     public LoadData<Data> buildLoadData(@NonNull byte[] model, int width, int height, @NonNull Options options) {
         return new LoadData<>(
 
-                    new ByteArrayData(model),
+                    new ObjectKey(model),
 
                 new ByteArrayFetcher<>(model, converter));
     }
@@ -126,7 +134,7 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
          * No stream or file is opened here, so there is nothing to release.
          */
         @Override
-        public void close() {
+        public void cleanup() {
             // Do nothing.
         }
 

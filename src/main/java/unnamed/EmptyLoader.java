@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
 import androidx.annotation.NonNull;
 
 /**
@@ -28,7 +36,7 @@ public class EmptyLoader<Model> implements ModelLoader<Model, Model> {
             @NonNull Model model, int width, int height, @NonNull Options options) {
         // The cache key comes from the model, and the fetcher hands the model itself back as the
         // data. Width, height and options are ignored.
-        return new LoadData<>(new StringSignature(model), new LocalFetcher<>(model));
+        return new LoadData<>(new ObjectKey(model), new LocalFetcher<>(model));
     }
 
     @Override
@@ -63,7 +71,7 @@ public class EmptyLoader<Model> implements ModelLoader<Model, Model> {
         }
 
         @Override
-        public void close() {
+        public void cleanup() {
             // Do nothing.
         }
 
@@ -71,7 +79,7 @@ public class EmptyLoader<Model> implements ModelLoader<Model, Model> {
         public void loadData(
                 @NonNull Priority priority, @NonNull DataCallback<? super Model> callback) {
             // Delivers the data at once on the calling thread, before loadData returns. That is
-            // why cancel and close have nothing to do.
+            // why cancel and cleanup have nothing to do.
             callback.onDataReady(data);
         }
     }

@@ -6,6 +6,10 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -19,11 +23,11 @@ import java.util.List;
  */
 public class GifStreamDecoder implements ResourceDecoder<InputStream, GifDrawable> {
     public final ResourceDecoder<ByteBuffer, GifDrawable> byteBufferDecoder;
-    public final ObjectStore arrayPool;
+    public final ArrayPool arrayPool;
     public final List<ImageHeaderParser> parsers;
     public static final String TAG = "StreamGifDecoder";
 
-    public GifStreamDecoder(List<ImageHeaderParser> list, ResourceDecoder<ByteBuffer, GifDrawable> resourceDecoder, ObjectStore arrayPool) {
+    public GifStreamDecoder(List<ImageHeaderParser> list, ResourceDecoder<ByteBuffer, GifDrawable> resourceDecoder, ArrayPool arrayPool) {
         this.parsers = list;
         this.byteBufferDecoder = resourceDecoder;
         this.arrayPool = arrayPool;
@@ -41,8 +45,8 @@ public class GifStreamDecoder implements ResourceDecoder<InputStream, GifDrawabl
 
     @Override
     public boolean handles(@NonNull InputStream inputStream, @NonNull Options options) throws IOException {
-        // Accepted only when animation is turned off and the header parsers report GIF.
-        return !options.get(GifOptions.ANIMATE).booleanValue() && ImageHeaderParserUtils.getType(this.parsers, inputStream, this.arrayPool) == ImageHeaderParser.ImageType.GIF;
+        // Accepted only when animation is not disabled and the header parsers report GIF.
+        return !options.get(GifOptions.DISABLE_ANIMATION).booleanValue() && ImageHeaderParserUtils.getType(this.parsers, inputStream, this.arrayPool) == ImageHeaderParser.ImageType.GIF;
     }
 
     /**

@@ -10,6 +10,8 @@ import androidx.annotation.RequiresApi;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.FileDescriptor;
 import java.io.IOException;
@@ -29,10 +31,10 @@ public interface ImageReader {
     final class StreamImageReader implements ImageReader {
         public final InputStreamRewinder reader;
         public final List<ImageHeaderParser> parsers;
-        public final ObjectStore pool;
+        public final ArrayPool pool;
 
         public StreamImageReader(
-                InputStream is, List<ImageHeaderParser> parsers, ObjectStore byteArrayPool) {
+                InputStream is, List<ImageHeaderParser> parsers, ArrayPool byteArrayPool) {
             this.pool = ByteArrays.checkNotNull(byteArrayPool);
             this.parsers = ByteArrays.checkNotNull(parsers);
             // Uses the pool field assigned above, so the null checks must run before this line.
@@ -72,11 +74,11 @@ public interface ImageReader {
     final class FileDescriptorImageReader implements ImageReader {
         public final ParcelFileDescriptorRewinder rewinder;
         public final List<ImageHeaderParser> parsers;
-        public final ObjectStore byteArrayPool;
+        public final ArrayPool byteArrayPool;
 
         public FileDescriptorImageReader(ParcelFileDescriptor fileDescriptor,
                                  List<ImageHeaderParser> parsers,
-                                 ObjectStore byteArrayPool) {
+                                 ArrayPool byteArrayPool) {
             this.byteArrayPool = ByteArrays.checkNotNull(byteArrayPool);
             this.parsers = ByteArrays.checkNotNull(parsers);
             this.rewinder = new ParcelFileDescriptorRewinder(fileDescriptor);

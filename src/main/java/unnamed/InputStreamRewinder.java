@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+
 import androidx.annotation.NonNull;
 
 import java.io.IOException;
@@ -11,7 +14,7 @@ public final class InputStreamRewinder implements Fetcher<InputStream> {
 
   public final RecyclableBufferedInputStream stream;
 
-  public InputStreamRewinder(InputStream is, ObjectStore byteArrayPool) {
+  public InputStreamRewinder(InputStream is, ArrayPool byteArrayPool) {
     stream = new RecyclableBufferedInputStream(is, byteArrayPool);
     // Marking up front lets every load() rewind to the first byte, as long as no more than
     // MARK_LIMIT (5,242,880) bytes were read since the mark.
@@ -35,9 +38,9 @@ public final class InputStreamRewinder implements Fetcher<InputStream> {
   }
 
   public static final class Factory implements Fetcher.Factory<InputStream> {
-    public final ObjectStore byteArrayPool;
+    public final ArrayPool byteArrayPool;
 
-    public Factory(ObjectStore byteArrayPool) {
+    public Factory(ArrayPool byteArrayPool) {
       this.byteArrayPool = byteArrayPool;
     }
 

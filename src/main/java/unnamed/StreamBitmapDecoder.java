@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.util.ExceptionCatchingInputStream;
+
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -13,9 +22,9 @@ import java.io.InputStream;
  */
 public class StreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap> {
   public final Downsampler downsampler;
-  public final ObjectStore byteArrayPool;
+  public final ArrayPool byteArrayPool;
 
-  public StreamBitmapDecoder(Downsampler downsampler, ObjectStore byteArrayPool) {
+  public StreamBitmapDecoder(Downsampler downsampler, ArrayPool byteArrayPool) {
     this.downsampler = downsampler;
     this.byteArrayPool = byteArrayPool;
   }
@@ -28,7 +37,7 @@ public class StreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap>
   public Resource<Bitmap> decode(
       @NonNull InputStream source, int width, int height, @NonNull Options options)
       throws IOException {
-    ExceptionCatcher exceptionCatcher;
+    ExceptionCatchingInputStream exceptionCatcher;
     final RecyclableBufferedInputStream bufferedStream;
     boolean ownsBufferedStream;
     // The caller owns a stream that is already buffered, so it is used as is and must not be
@@ -41,7 +50,7 @@ public class StreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap>
       ownsBufferedStream = true;
     }
 
-    exceptionCatcher = ExceptionCatcher.obtain(bufferedStream);
+    exceptionCatcher = ExceptionCatchingInputStream.obtain(bufferedStream);
     LimitedInputStream limitedStream = new LimitedInputStream(exceptionCatcher);
     DecodeCallback callback = new DecodeCallback(bufferedStream, exceptionCatcher);
 
@@ -66,23 +75,23 @@ public class StreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap>
    * Connects the downsampler's decode start and finish to the buffered stream and to the
    * exceptions recorded while it is read.
    */
-  public static class DecodeCallback implements Downsampler.Callbacks {
+  public static class DecodeCallback implements Downsampler.DecodeCallbacks {
 
     public final RecyclableBufferedInputStream stream;
-    public final ExceptionCatcher exceptionCatcher;
+    public final ExceptionCatchingInputStream exceptionCatcher;
 
-    public DecodeCallback(RecyclableBufferedInputStream stream, ExceptionCatcher exceptionCatcher) {
+    public DecodeCallback(RecyclableBufferedInputStream stream, ExceptionCatchingInputStream exceptionCatcher) {
       this.stream = stream;
       this.exceptionCatcher = exceptionCatcher;
     }
 
     @Override
-    public void onDecodeStart() {
+    public void onObtainBounds() {
       stream.fixMarkLimit();
     }
 
     @Override
-    public void onDecodeFinished(BitmapPool bitmapPool, Bitmap downsampled) throws IOException {
+    public void onDecodeComplete(BitmapPool bitmapPool, Bitmap downsampled) throws IOException {
       // An IOException recorded by the catcher fails the whole decode, even when the downsampler
       // produced a bitmap.
       IOException e = exceptionCatcher.getException();
