@@ -16,7 +16,7 @@ public class BitmapRequestBuilder extends BitmapTranscoderBase<Bitmap> {
 
     @NonNull
     @Override
-    public Bitmap transform(@NonNull Bitmap toTransform) {
+    public Bitmap toBitmap(@NonNull Bitmap toTransform) {
         // Returns the same instance unchanged, and no copy is made.
         return toTransform;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.RequestCoordinator;
+import com.bumptech.glide.request.RequestCoordinator.RequestState;
+
 import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
 
@@ -7,19 +11,19 @@ import androidx.annotation.Nullable;
  * Runs first alone and starts second only after first fails. The parent hears of a failure only
  * when both have failed, and hears of every success.
  */
-public final class CoordinatedRequest implements RequestCoordinator, Request2 {
+public final class CoordinatedRequest implements RequestCoordinator, Request {
     public final Object lock;
     @Nullable
     public final RequestCoordinator parent;
     /**
      * Both are null until setRequests runs, so it must be called before any other method.
      */
-    public volatile Request2 first;
-    public volatile Request2 second;
+    public volatile Request first;
+    public volatile Request second;
     @GuardedBy("requestLock")
-    public RequestStatus firstStatus = RequestStatus.CLEARED;
+    public RequestState firstStatus = RequestState.CLEARED;
     @GuardedBy("requestLock")
-    public RequestStatus secondStatus = RequestStatus.CLEARED;
+    public RequestState secondStatus = RequestState.CLEARED;
 
     public CoordinatedRequest(Object lock, @Nullable RequestCoordinator parent) {
         this.lock = lock;
@@ -34,7 +38,7 @@ public final class CoordinatedRequest implements RequestCoordinator, Request2 {
     }
 
     @Override
-    public boolean canNotifyRequest(Request2 request) {
+    public boolean canNotifyCleared(Request request) {
         synchronized (lock) {
             return parentCanNotifyRequest() && matchesRequest(request);
         }
@@ -44,30 +48,30 @@ public final class CoordinatedRequest implements RequestCoordinator, Request2 {
      * Second counts as the active request only once first has failed.
      */
     @GuardedBy("requestLock")
-    public final boolean matchesRequest(Request2 request) {
+    public final boolean matchesRequest(Request request) {
         return request.equals(first)
-                || (firstStatus == RequestStatus.FAILED && request.equals(second));
+                || (firstStatus == RequestState.FAILED && request.equals(second));
     }
 
     @GuardedBy("requestLock")
     public final boolean parentCanSetRequest() {
-        return parent == null || parent.canSetRequest(this);
+        return parent == null || parent.canSetImage(this);
     }
 
     @GuardedBy("requestLock")
     public final boolean parentCanNotifyRequest() {
-        return parent == null || parent.canNotifyRequest(this);
+        return parent == null || parent.canNotifyCleared(this);
     }
 
     @Override
     public void clear() {
         synchronized (lock) {
-            firstStatus = RequestStatus.CLEARED;
+            firstStatus = RequestState.CLEARED;
             first.clear();
             // Second is cleared only if it was ever started, so an unused fallback is never
             // cleared.
-            if (secondStatus != RequestStatus.CLEARED) {
-                secondStatus = RequestStatus.CLEARED;
+            if (secondStatus != RequestState.CLEARED) {
+                secondStatus = RequestState.CLEARED;
                 second.clear();
             }
         }
@@ -84,11 +88,11 @@ public final class CoordinatedRequest implements RequestCoordinator, Request2 {
     @Override
     public boolean isRunning() {
         synchronized (lock) {
-            return firstStatus == RequestStatus.RUNNING || secondStatus == RequestStatus.RUNNING;
+            return firstStatus == RequestState.RUNNING || secondStatus == RequestState.RUNNING;
         }
     }
 
-    public void setRequests(Request2 first, Request2 second) {
+    public void setRequests(Request first, Request second) {
         this.first = first;
         this.second = second;
     }
@@ -101,12 +105,12 @@ public final class CoordinatedRequest implements RequestCoordinator, Request2 {
     @Override
     public void pause() {
         synchronized (lock) {
-            if (firstStatus == RequestStatus.RUNNING) {
-                firstStatus = RequestStatus.PAUSED;
+            if (firstStatus == RequestState.RUNNING) {
+                firstStatus = RequestState.PAUSED;
                 first.pause();
             }
-            if (secondStatus == RequestStatus.RUNNING) {
-                secondStatus = RequestStatus.PAUSED;
+            if (secondStatus == RequestState.RUNNING) {
+                secondStatus = RequestState.PAUSED;
                 second.pause();
             }
         }
@@ -116,8 +120,8 @@ public final class CoordinatedRequest implements RequestCoordinator, Request2 {
     public void begin() {
         synchronized (lock) {
             // Only first is started here; second starts from onRequestFailed.
-            if (firstStatus != RequestStatus.RUNNING) {
-                firstStatus = RequestStatus.RUNNING;
+            if (firstStatus != RequestState.RUNNING) {
+                firstStatus = RequestState.RUNNING;
                 first.begin();
             }
         }
@@ -126,26 +130,26 @@ public final class CoordinatedRequest implements RequestCoordinator, Request2 {
     @Override
     public boolean isComplete() {
         synchronized (lock) {
-            return firstStatus == RequestStatus.SUCCESS || secondStatus == RequestStatus.SUCCESS;
+            return firstStatus == RequestState.SUCCESS || secondStatus == RequestState.SUCCESS;
         }
     }
 
     @Override
-    public void onRequestFailed(Request2 request) {
+    public void onRequestFailed(Request request) {
         synchronized (lock) {
             // Any request other than second is treated as first failing. The parent is not told,
             // because second now runs in its place unless it is already running.
             if (!request.equals(second)) {
-                firstStatus = RequestStatus.FAILED;
-                if (secondStatus != RequestStatus.RUNNING) {
-                    secondStatus = RequestStatus.RUNNING;
+                firstStatus = RequestState.FAILED;
+                if (secondStatus != RequestState.RUNNING) {
+                    secondStatus = RequestState.RUNNING;
                     second.begin();
                 }
                 return;
             }
 
             // Both requests have now failed, so the failure is passed up.
-            secondStatus = RequestStatus.FAILED;
+            secondStatus = RequestState.FAILED;
             if (parent != null) {
                 parent.onRequestFailed(this);
             }
@@ -153,23 +157,23 @@ public final class CoordinatedRequest implements RequestCoordinator, Request2 {
     }
 
     @Override
-    public boolean canNotifyStatusChanged(Request2 request) {
+    public boolean canNotifyStatusChanged(Request request) {
         synchronized (lock) {
             return parentCanNotifyStatusChanged() && matchesRequest(request);
         }
     }
 
     @Override
-    public void onRequestSucceeded(Request2 request) {
+    public void onRequestSuccess(Request request) {
         synchronized (lock) {
             if (request.equals(first)) {
-                firstStatus = RequestStatus.SUCCESS;
+                firstStatus = RequestState.SUCCESS;
             } else if (request.equals(second)) {
-                secondStatus = RequestStatus.SUCCESS;
+                secondStatus = RequestState.SUCCESS;
             }
             // Success of either request is reported upward.
             if (parent != null) {
-                parent.onRequestSucceeded(this);
+                parent.onRequestSuccess(this);
             }
         }
     }
@@ -177,13 +181,13 @@ public final class CoordinatedRequest implements RequestCoordinator, Request2 {
     @Override
     public boolean isCleared() {
         synchronized (lock) {
-            return (firstStatus == RequestStatus.CLEARED)
-                    && (secondStatus == RequestStatus.CLEARED);
+            return (firstStatus == RequestState.CLEARED)
+                    && (secondStatus == RequestState.CLEARED);
         }
     }
 
     @Override
-    public boolean isEquivalentTo(Request2 other) {
+    public boolean isEquivalentTo(Request other) {
         // Compares both children pairwise without taking the lock.
         if (!(other instanceof CoordinatedRequest)) {
             return false;
@@ -193,7 +197,7 @@ public final class CoordinatedRequest implements RequestCoordinator, Request2 {
     }
 
     @Override
-    public boolean canSetRequest(Request2 request) {
+    public boolean canSetImage(Request request) {
         synchronized (lock) {
             return parentCanSetRequest() && matchesRequest(request);
         }

@@ -15,8 +15,8 @@ public class CrossFadeTransition implements ResourceReadyCallback<Drawable> {
     }
 
     @Override
-    public boolean onTransition(Drawable current, ResourceReadyCallback.DrawableTarget target) {
-        Drawable previous = target.getDrawable2();
+    public boolean onResourceReady(Drawable current, ResourceReadyCallback.DrawableTarget target) {
+        Drawable previous = target.getCurrentDrawable();
         // With no previous drawable, the fade starts from transparent, so TransitionDrawable still
         // gets two layers.
         if (previous == null) {

@@ -19,7 +19,7 @@ public class ImageViewDrawableTarget extends ImageViewTarget<Drawable> {
 	/**
 	 * A null drawable clears the image currently shown in the view.
 	 */
-	@Override public void setDrawable2(@Nullable Drawable drawable) {
+	@Override public void applyResource(@Nullable Drawable drawable) {
 		view.setImageDrawable(drawable);
 	}
 }

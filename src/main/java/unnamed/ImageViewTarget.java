@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.request.target.ViewTarget;
+import com.bumptech.glide.request.transition.Transition;
+
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
@@ -11,7 +14,7 @@ import androidx.annotation.Nullable;
  * Shows the loaded resource in the ImageView. When the resource is Animatable, it is started here
  * and then stopped and restarted through onStop and onStart.
  */
-public abstract class ImageViewTarget<Z> extends ViewTarget<ImageView, Z> implements ResourceReadyCallback.DrawableTarget {
+public abstract class ImageViewTarget<Z> extends ViewTarget<ImageView, Z> implements Transition.ViewAdapter {
 
     @Nullable
     public Animatable currentAnimatable;
@@ -70,9 +73,9 @@ public abstract class ImageViewTarget<Z> extends ViewTarget<ImageView, Z> implem
 
     @Override
     public void onResourceReady(@NonNull Z resource,
-                                @Nullable ResourceReadyCallback<? super Z> isFirstResource) {
+                                @Nullable Transition<? super Z> isFirstResource) {
         // When the callback has already shown the resource, only its animation is handled here.
-        if (isFirstResource == null || !isFirstResource.onResourceReady(resource, this)) {
+        if (isFirstResource == null || !isFirstResource.transition(resource, this)) {
             setResource(resource);
         } else {
             updateAnimatable(resource);

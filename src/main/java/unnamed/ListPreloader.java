@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
+
 import android.graphics.drawable.Drawable;
 import android.widget.AbsListView;
 
@@ -22,12 +29,12 @@ public class ListPreloader<T> implements AbsListView.OnScrollListener {
     @NonNull
     public final PreloadSizeProvider<T> preloadSizeProvider;
     @NonNull
-    public final EventSubscription glide;
+    public final RequestManager glide;
 
     /**
      * @param maxPreload 最大预加载条数
      */
-    public ListPreloader(@NonNull EventSubscription glide, @NonNull PreloadModelProvider<T> preloadModelProvider,
+    public ListPreloader(@NonNull RequestManager glide, @NonNull PreloadModelProvider<T> preloadModelProvider,
                          @NonNull PreloadSizeProvider<T> preloadSizeProvider, int maxPreload) {
         this.glide = glide;
         this.preloadModelProvider = preloadModelProvider;
@@ -179,7 +186,8 @@ public class ListPreloader<T> implements AbsListView.OnScrollListener {
         if (dimensions == null) {
             return;
         }
-        RequestBuilder<?> requestBuilder = preloadModelProvider.getPreloadRequestBuilder(item);
+        @SuppressWarnings("unchecked")
+        RequestBuilder<Object> requestBuilder = (RequestBuilder<Object>) preloadModelProvider.getPreloadRequestBuilder(item);
         if (requestBuilder == null) {
             return;
         }
@@ -237,25 +245,25 @@ public class ListPreloader<T> implements AbsListView.OnScrollListener {
      */
     public static final class PreloadTarget implements Target<Object> {
         @Nullable
-        public Request2 request;
+        public Request request;
         // 填充占位控件宽高
         public int width;
         public int height;
 
         @Override
-        public void addSizeCallback(@NonNull SizeReadyCallback2 cb) {
+        public void getSize(@NonNull SizeReadyCallback cb) {
             // Reports the stored size right away, so the load never waits for a layout.
             cb.onSizeReady(width, height);
         }
 
         @Override
-        public void setRequest(@Nullable Request2 request) {
+        public void setRequest(@Nullable Request request) {
             this.request = request;
         }
 
         @Nullable
         @Override
-        public Request2 getRequest() {
+        public Request getRequest() {
             return request;
         }
 
@@ -286,7 +294,7 @@ public class ListPreloader<T> implements AbsListView.OnScrollListener {
 
         @Override
         public void onResourceReady(@NonNull Object resource,
-                                    @Nullable TransitionHandler<? super Object> glideAnimation) {
+                                    @Nullable Transition<? super Object> glideAnimation) {
             // Do nothing.
         }
 
@@ -296,7 +304,7 @@ public class ListPreloader<T> implements AbsListView.OnScrollListener {
         }
 
         @Override
-        public void removeSizeCallback(@NonNull SizeReadyCallback2 cb) {
+        public void removeCallback(@NonNull SizeReadyCallback cb) {
             // Do nothing.
         }
     }

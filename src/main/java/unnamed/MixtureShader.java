@@ -1,8 +1,10 @@
 package unnamed;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageTwoInputFilter;
+
 import android.opengl.GLES20;
 
-public class MixtureShader extends ShaderProgram {
+public class MixtureShader extends GPUImageTwoInputFilter {
 
     public int mixtureLocation;
     public float mixturePercent;
@@ -23,16 +25,16 @@ public class MixtureShader extends ShaderProgram {
     }
 
     @Override
-    public void onLinked() {
-        super.onLinked();
+    public void onInit() {
+        super.onInit();
         // Uniform locations exist only after linking. This yields -1 if the shader has no active
         // "mixturePercent".
         mixtureLocation = GLES20.glGetUniformLocation(getProgram(), "mixturePercent");
     }
 
     @Override
-    public void onBind() {
-        super.onBind();
+    public void onInitialized() {
+        super.onInitialized();
         // Re-sends the stored value on every bind, so a value set before linking still reaches the
         // shader.
         setMixturePercent(mixturePercent);
