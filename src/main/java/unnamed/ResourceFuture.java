@@ -57,7 +57,7 @@ public class ResourceFuture<R> implements ResultFuture<R>, ResultListener<R> {
     }
 
     @Override
-    public void addSizeCallback(@NonNull SizeReadyCallback cb) {
+    public void getSize(@NonNull SizeReadyCallback cb) {
         // The size is fixed at construction, so the callback fires at once and removal has nothing
         // to undo.
         cb.onSizeReady(width, height);

@@ -7,5 +7,5 @@ import java.util.concurrent.Future;
  *
  * @param <R> 执行结果的类型
  */
-public interface ResultFuture<R> extends Future<R>, ResultHandle<R> {
+public interface ResultFuture<R> extends Future<R>, Target<R> {
 }
