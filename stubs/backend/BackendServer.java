@@ -5,7 +5,8 @@
  * {"code":0,"message":"","data":...}, or a code other than 0 and its message. Its state lives in
  * memory, per account, and every answer is computed from the requests it got; only its catalogue
  * (card types, gifts, recharge rewards) and its support contacts (getGlobalInfo) are fixed data of its
- * own. The exchange tasks that wait on a VIP level never complete. GET /img/<name>.png answers a
+ * own. No call of the app changes an account's VIP level: whoever runs the stand-in sets
+ * Account.vipLevel (0 for a new account). GET /img/<name>.png answers a
  * plain one-colour picture, for the URLs it hands out.
  * Start by hand: java -cp target/classes:<gson jar> backend.BackendServer [port]   (port 8480 by default,
  * the one res/values/config.xml names)
@@ -77,6 +78,8 @@ public class BackendServer {
         String accountCode, inviter;
         int wishCoin = 100, receiveNow, videoSpeedNum, appCardsToday, incentiveVideos;
         boolean loggedOut, rewardClaimed, fountainReceived;
+        /** The welfare VIP level that exchange task 3 waits on. */
+        public int vipLevel;
         LocalDate day = LocalDate.now();
         List<LocalDate> signedDays = new ArrayList<>();
         Map<Integer, Integer> cards = new LinkedHashMap<>();
@@ -495,7 +498,7 @@ public class BackendServer {
      */
     public Map<String, Object> exchangeDetail(Account a, Exchange e) {
         int[] total = {50, 7, 8, 50};
-        int[] now = {a.wishCoin, a.signedDays.size(), 0, a.wishCoin};
+        int[] now = {a.wishCoin, a.signedDays.size(), a.vipLevel, a.wishCoin};
         Map<String, Object> detail = card(e.giftId, 0);
         detail.putAll(map("id", e.id, "taskType", e.taskType, "totalTaskProcess", total[e.taskType - 1],
                 "processNow", now[e.taskType - 1]));

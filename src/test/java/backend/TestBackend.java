@@ -1,6 +1,7 @@
 package backend;
 
 import java.io.IOException;
+import java.time.LocalDate;
 
 import unnamed.ApiClient;
 
@@ -21,5 +22,14 @@ public class TestBackend {
         backend.stop();
         System.clearProperty("api.base.url");
         ApiClient.instance = null;
+    }
+
+    /** Signs every account in on each day of the week up to today, as exchange task 2 asks. */
+    public static void signInWeek(BackendServer backend) {
+        for (BackendServer.Account account : backend.accounts.values()) {
+            for (int day = 0; day < 7; day++) {
+                account.signedDays.add(LocalDate.now().minusDays(day));
+            }
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.my.app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import com.my.app.ui.activity.main.MainActivity;
 import com.my.app.ui.activity.search.SearchActivity;
 import com.my.app.ui.activity.signin.SigninActivity;
 import com.my.app.ui.dialog.NewUserRewardDialog;
+import com.my.app.ui.dialog.skin_synthesis.ReceiveAwardDialog;
 import com.my.app.ui.dialog.skin_synthesis.SkinSynthesisIngDialog;
 
 import org.junit.Test;
@@ -38,12 +40,15 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.net.URL;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.HashMap;
 
 import backend.BackendServer;
+import backend.TestBackend;
 
 import unnamed.ApiClient;
 import unnamed.DeviceInfoManager;
+import unnamed.PreferenceStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest extends ShellTestBase {
@@ -61,8 +66,13 @@ public class ScreensTest extends ShellTestBase {
     public void theWelfarePageOpensTheChestGame() {
         DailyBenefitsActivity activity = Robolectric.buildActivity(DailyBenefitsActivity.class).setup().get();
 
-        activity.contentLayout.getChildAt(0).performClick();
+        View row = activity.contentLayout.getChildAt(0);
+        // the row keeps the 48 dp its layout gives, and a double tap opens one game
+        assertEquals(Math.round(48 * activity.getResources().getDisplayMetrics().density), row.getHeight());
+        row.performClick();
+        row.performClick();
 
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.iv_chest) != null);
     }
@@ -98,11 +108,9 @@ public class ScreensTest extends ShellTestBase {
 
     @Test
     public void signingInTwiceTheSameDayShowsTheErrorAndCountsOneDay() throws Exception {
-        // a won prize whose task waits on signed days: synthesis, then the coins handed in
-        ApiClient client = finishedSynthesis();
-        client.getSynthesisResult(client.getGiftDetail(1).getData().flowId);
-        int exchangeId = client.getExchangeList(1).getData().list.get(0).id;
-        client.receiveAward(exchangeId);
+        // a won prize whose task waits on signed days
+        ApiClient client = ApiClient.getInstance();
+        int exchangeId = prizeWonWithItsCoinsHandedIn();
         assertEquals(0, (int) client.getExchangeDetail(exchangeId).getData().processNow);
         SigninActivity activity = Robolectric.buildActivity(SigninActivity.class).setup().get();
         waitFor(() -> activity.statusText.getText().toString().equals("今日未签到"));
@@ -162,6 +170,8 @@ public class ScreensTest extends ShellTestBase {
         waitFor(() -> ShadowDialog.getLatestDialog() != dialog);
 
         assertTrue(DeviceInfoManager.getInstance().isNewUserReward());
+        // the stored coins, which the coin labels show, are the server's
+        assertEquals(ApiClient.getInstance().getUserInfo().getData().wishCoin, PreferenceStore.getInstance().getUserInfo().wishCoin);
         assertEquals(1, (int) ApiClient.getInstance().fetchNewUserStatus().getData());
     }
 
@@ -198,6 +208,40 @@ public class ScreensTest extends ShellTestBase {
         assertEquals("合成成功", ((TextView) result.findViewById(R.id.tv_dialog_title)).getText().toString());
         result.findViewById(R.id.tv_dialog_button).performClick();
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.et_qq) != null);
+    }
+
+    @Test
+    public void withTheVipLevelReachedAClaimGoesThroughItsLastTwoTasksToItsEnd() throws Exception {
+        // tasks 1 (coins) and 2 (signed days) done
+        ApiClient client = ApiClient.getInstance();
+        int exchangeId = prizeWonWithItsCoinsHandedIn();
+        TestBackend.signInWeek(backend);
+        client.receiveAward(exchangeId);
+        backend.accounts.values().iterator().next().vipLevel = 8;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ReceiveAwardDialog.showAwardDialog(activity, new HashMap<>(), exchangeId);
+
+        for (int task = 3; task <= 4; task++) {
+            Dialog award = ShadowDialog.getLatestDialog();
+            waitFor(() -> award.findViewById(R.id.O8oO).hasOnClickListeners());
+            award.findViewById(R.id.O8oO).performClick();
+            waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.rl_confirm) != null);
+            ShadowDialog.getLatestDialog().findViewById(R.id.rl_confirm).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(award.isShowing());
+        }
+
+        assertEquals(Arrays.asList(1), client.getExchangeInfo().getData().exchangeStatusList);
+        assertEquals(0, (int) client.getUserInfo().getData().wishCoin);
+    }
+
+    /** Wins the first good and hands in the coins of its claim's first task; gives the exchange's id. */
+    public static int prizeWonWithItsCoinsHandedIn() {
+        ApiClient client = finishedSynthesis();
+        client.getSynthesisResult(client.getGiftDetail(1).getData().flowId);
+        int exchangeId = client.getExchangeList(1).getData().list.get(0).id;
+        client.receiveAward(exchangeId);
+        return exchangeId;
     }
 
     /** Starts the synthesis of the first good, which is sure to succeed, and speeds it to its end. */

@@ -30,7 +30,7 @@ public class PageActivity extends BaseActivity {
     }
 
     public TextView addText(String text, View.OnClickListener listener) {
-        TextView view = (TextView) View.inflate(this, R.layout.item_menu, null);
+        TextView view = (TextView) getLayoutInflater().inflate(R.layout.item_menu, contentLayout, false);
         view.setText(text);
         if (listener != null) {
             view.setOnClickListener(listener);

@@ -3,6 +3,7 @@ package com.my.app.ui.dialog;
 import android.content.Context;
 
 import com.my.app.bean.Reward;
+import com.my.app.ui.view.WishCoinView;
 
 import java.util.HashMap;
 
@@ -13,7 +14,8 @@ import unnamed.DeviceInfoManager;
 import unnamed.ToastHelper;
 
 /**
- * Offers the new user's reward. Claiming it marks the reward as handled and shows what was got.
+ * Offers the new user's reward. Claiming it marks the reward as handled, stores the user's info
+ * with the coins got, and shows what was got.
  */
 public class NewUserRewardDialog {
 
@@ -30,6 +32,7 @@ public class NewUserRewardDialog {
                             return;
                         }
                         DeviceInfoManager.getInstance().markNewUserRewarded();
+                        WishCoinView.reloadUserInfo();
                         AppExecutors.getInstance().postToMainThread(new Runnable() {
                             @Override
                             public void run() {

@@ -2,6 +2,7 @@ package com.my.app.ui.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -65,7 +66,7 @@ public class PrizeRecordDialog {
         final LinearLayout records = view.findViewById(R.id.ll_prize_records);
         final List<Integer> statusList = info.exchangeStatusList;
         for (int i = 0; i < statusList.size(); i++) {
-            TextView row = (TextView) View.inflate(context, R.layout.item_menu, null);
+            TextView row = (TextView) LayoutInflater.from(context).inflate(R.layout.item_menu, records, false);
             row.setText("奖品" + (i + 1) + "    " + statusText(statusList.get(i)));
             records.addView(row);
         }

@@ -59,24 +59,31 @@ public class WishCoinView extends LinearLayout {
     }
 
     /**
-     * Fetches the user's info again and stores it on the main thread, where setUserInfo shows its
-     * coins in the registered labels; on an error the shown value stays.
+     * Fetches the user's info again in the background, see reloadUserInfo.
      */
     public void refresh() {
         AppExecutors.getInstance().execute(new Runnable() {
             @Override
             public void run() {
-                final ApiResponse<UserInfo> response = ApiClient.getInstance().getUserInfo();
-                if (response.getError() == null && response.getData() != null) {
-                    post(new Runnable() {
-                        @Override
-                        public void run() {
-                            PreferenceStore.getInstance().setUserInfo(response.getData());
-                        }
-                    });
-                }
+                reloadUserInfo();
             }
         });
+    }
+
+    /**
+     * Fetches the user's info on the calling background thread and stores it on the main thread,
+     * where setUserInfo shows its coins in the registered labels; on an error the shown value stays.
+     */
+    public static void reloadUserInfo() {
+        final ApiResponse<UserInfo> response = ApiClient.getInstance().getUserInfo();
+        if (response.getError() == null && response.getData() != null) {
+            AppExecutors.getInstance().postToMainThread(new Runnable() {
+                @Override
+                public void run() {
+                    PreferenceStore.getInstance().setUserInfo(response.getData());
+                }
+            });
+        }
     }
 
     public void show(UserInfo userInfo) {

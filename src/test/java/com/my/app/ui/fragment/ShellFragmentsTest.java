@@ -166,6 +166,9 @@ public class ShellFragmentsTest extends ShellTestBase {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         // the reward dialog with the coins the backend gave
         assertEquals("X10", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.o08)).getText().toString());
+        // the coin labels show the new balance
+        TextView coins = ((HomeFragment) activity.fragments.get(0)).wishCoinView.coinText;
+        waitFor(() -> coins.getText().toString().equals("110"));
         // the day's coins are given once
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         page.fountainView.performClick();

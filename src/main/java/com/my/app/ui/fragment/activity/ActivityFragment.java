@@ -8,6 +8,7 @@ import com.my.app.bean.Reward;
 import com.my.app.ui.activity.ActivityManager;
 import com.my.app.ui.base.BaseFragment;
 import com.my.app.ui.dialog.CongratsOnTheRewardDialog;
+import com.my.app.ui.view.WishCoinView;
 
 import java.util.HashMap;
 
@@ -68,7 +69,8 @@ public class ActivityFragment extends BaseFragment {
     }
 
     /**
-     * The fountain's day's coins: type 2 (AddGoldDialog's videos claim 0 and 1), once a day.
+     * The fountain's day's coins: type 2 (AddGoldDialog's videos claim 0 and 1), once a day; the
+     * user's info with the new coins is stored before the reward shows.
      */
     public void receiveWishCoin() {
         AppExecutors.getInstance().execute(new Runnable() {
@@ -79,6 +81,7 @@ public class ActivityFragment extends BaseFragment {
                     ToastHelper.showToast(response.getError().getMessage());
                     return;
                 }
+                WishCoinView.reloadUserInfo();
                 AppExecutors.getInstance().postToMainThread(new Runnable() {
                     @Override
                     public void run() {

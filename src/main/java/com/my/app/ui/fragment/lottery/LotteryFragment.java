@@ -13,6 +13,7 @@ import com.my.app.ui.base.BaseFragment;
 import com.my.app.ui.dialog.CongratulationsDialog;
 import com.my.app.ui.dialog.skin_synthesis.SkinSynthesisIngDialog;
 import com.my.app.ui.dialog.skin_synthesis.add_skip_fragments.Adapter2;
+import com.my.app.ui.view.EnergyView;
 import com.my.app.ui.view.WishCoinView;
 
 import java.util.ArrayList;
@@ -40,6 +41,7 @@ public class LotteryFragment extends BaseFragment implements View.OnClickListene
 
     public TabLayout tabLayout;
     public WishCoinView wishCoinView;
+    public EnergyView energyView;
     public List<CardType> cardTypes = new ArrayList<>();
     public List<AppCard> drawnCards = new ArrayList<>();
     public Adapter2 adapter;
@@ -62,6 +64,8 @@ public class LotteryFragment extends BaseFragment implements View.OnClickListene
         wishCoinView = (WishCoinView) findView(R.id.wcv_lottery);
         wishCoinView.setSource(getClass().getCanonicalName());
         wishCoinView.init();
+        energyView = (EnergyView) findView(R.id.ev_lottery);
+        energyView.setPageSource(getClass().getCanonicalName());
         tabLayout = (TabLayout) findView(R.id.tl_lottery);
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override

@@ -38,7 +38,7 @@ public class MyFragment extends BaseFragment {
         headerText = (TextView) findView(R.id.tv_menu_header);
         menuLayout = (LinearLayout) findView(R.id.ll_menu);
         for (final String title : getResources().getStringArray(R.array.shell_my_menu)) {
-            TextView row = (TextView) View.inflate(getContext(), R.layout.item_menu, null);
+            TextView row = (TextView) getLayoutInflater().inflate(R.layout.item_menu, menuLayout, false);
             row.setText(title);
             row.setOnClickListener(new SafeClickListener(new View.OnClickListener() {
                 @Override

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.my.app.MainApplication;
 import com.my.app.R;
+import com.my.app.ui.ScreensTest;
 import com.my.app.ui.ShellTestBase;
 import com.my.app.ui.activity.splash.StartFlow;
 import com.my.app.ui.activity.update.UpgradeActivity;
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import unnamed.ApiClient;
 import unnamed.PreferenceStore;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +64,20 @@ public class MainActivityTest extends ShellTestBase {
 
         assertEquals(View.GONE, home.prizeEntry.getVisibility());
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aWaitingExchangeShowsThePrizeEntryWithItsDotAfterTheCardTypesCame() throws Exception {
+        ApiClient client = ScreensTest.finishedSynthesis();
+        client.getSynthesisResult(client.getGiftDetail(1).getData().flowId);
+        PreferenceStore.getInstance().setPermission(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = (HomeFragment) activity.fragments.get(0);
+
+        waitFor(() -> !home.viewModel.exchangeResult.hasObservers() && home.prizeBadge.getVisibility() == View.GONE);
+
+        assertTrue(home.prizeIcon.isShown());
+        assertTrue(home.prizeEntry.isShown());
     }
 
     @Test
