@@ -1,6 +1,7 @@
 package com.my.app.sdk.ad.ads.baidu;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import com.baidu.mobads.sdk.api.SplashAd;
@@ -71,11 +72,14 @@ public class MyGMCustomSplashAdapter extends GMCustomSplashAdapter {
             public void onADLoaded() {
                 JsonLog.logIfDebug(TAG, "onADLoaded");
                 if (isClientBidding()) {
-                    // Unlike the reward adapter, the level is parsed as a Double with no empty
-                    // check: "150" bids 150.0, null throws NullPointerException and empty text
-                    // throws NumberFormatException.
+                    // The level is parsed as a Double: "150" bids 150.0; a null or empty level
+                    // reports the load without a price.
                     String ecpm = splashAd.getECPMLevel();
-                    callLoadSuccess(Double.valueOf(ecpm));
+                    if (TextUtils.isEmpty(ecpm)) {
+                        callLoadSuccess();
+                    } else {
+                        callLoadSuccess(Double.valueOf(ecpm));
+                    }
                 } else {
                     callLoadSuccess();
                 }
