@@ -54,6 +54,7 @@ public class MyGMCustomFullVideoAdapter extends GMCustomFullVideoAdapter {
     public void load(Context context, GMAdSlotFullVideo gmAdSlotFullVideo, GMCustomServiceConfig gmCustomServiceConfig) {
         // 创建Ad
         String adnNetworkSlotId = gmCustomServiceConfig.getADNNetworkSlotId();
+        adUnitId = adnNetworkSlotId;
         JsonLog.logIfDebug(TAG, "adnNetworkSlotId : " + adnNetworkSlotId);
         unifiedAd = new UnifiedInterstitialAD((Activity) context, adnNetworkSlotId, new UnifiedInterstitialADListener() {
             @Override
@@ -64,7 +65,7 @@ public class MyGMCustomFullVideoAdapter extends GMCustomFullVideoAdapter {
                 if (isClientBidding()) {
                     // The price comes from the loaded ad itself and goes to callLoadSuccess(int)
                     // so mediation can rank the bid.
-                    int ecpm = unifiedAd.getECPM();
+                    ecpm = unifiedAd.getECPM();
                     callLoadSuccess(ecpm);
                 } else {
                     callLoadSuccess();
