@@ -89,7 +89,7 @@ public class MyGMCustomNativeAdapter extends GMCustomNativeAdapter {
                                 //回调给 SDK 广告加载失败
                                 callLoadFail(new GMCustomAdError(adError.getErrorCode(), adError.getErrorMsg()));
                             } else {
-                                callLoadFail(new GMCustomAdError(adError.getErrorCode(), adError.getErrorMsg()));
+                                callLoadFail(new GMCustomAdError(-1, "no ad"));
                             }
                         }
                     });
@@ -115,7 +115,7 @@ public class MyGMCustomNativeAdapter extends GMCustomNativeAdapter {
                                 //回调给 SDK 广告加载失败
                                 callLoadFail(new GMCustomAdError(adError.getErrorCode(), adError.getErrorMsg()));
                             } else {
-                                callLoadFail(new GMCustomAdError(adError.getErrorCode(), adError.getErrorMsg()));
+                                callLoadFail(new GMCustomAdError(-1, "no ad"));
                             }
                         }
 
