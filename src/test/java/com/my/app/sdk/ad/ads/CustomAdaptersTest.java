@@ -60,7 +60,7 @@ public class CustomAdaptersTest {
     @Test
     public void gdt() {
         // The GDT adapter hands on a reward item that says false whatever GDT reported.
-        hears(Arrays.asList("callLoadSuccess 100.0", "callAdVideoCache", "callRewardedAdShow", "callRewardVerify false", "callRewardedAdClosed"),
+        hears(Arrays.asList("callLoadSuccess 100.0", "callAdVideoCache", "callRewardedAdShow", "callRewardVerify true", "callRewardedAdClosed"),
                 new com.my.app.sdk.ad.ads.gdt2.MyGMCustomRewardAdapter(), new com.my.app.sdk.ad.ads.gdt2.MyGMCustomRewardAdapter());
     }
 

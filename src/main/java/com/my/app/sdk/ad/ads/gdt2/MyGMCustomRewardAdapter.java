@@ -57,7 +57,7 @@ public class MyGMCustomRewardAdapter extends GMCustomRewardAdapter {
                 // Every tracking call is gated on EventTrackSdk being initialized. Events raised
                 // before that are dropped, not queued.
                 if (EventTrackSdk.getInstance().isInitialized()) {
-                    Map<String, Object> params = buildReportParams("RewardVideoAD_onSkippedAd");
+                    Map<String, Object> params = buildReportParams("RewardVideoAD_onADLoad");
                     EventTrackSdk.getInstance().trackEvent(params);
                 }
             }
@@ -105,11 +105,11 @@ public class MyGMCustomRewardAdapter extends GMCustomRewardAdapter {
                 }
                 //广告达到激励条件回调
                callRewardVerify(new RewardItem() {
-                   // The item is fixed whatever the map held: rewardVerify is false, amount is 0,
+                   // The item is fixed whatever the map held: rewardVerify is true, amount is 0,
                    // and name and custom data are null.
                    @Override
                    public boolean rewardVerify() {
-                       return false;
+                       return true;
                    }
 
                    @Override
