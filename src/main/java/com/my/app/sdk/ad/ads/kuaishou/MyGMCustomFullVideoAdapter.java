@@ -47,12 +47,15 @@ public class MyGMCustomFullVideoAdapter extends GMCustomFullVideoAdapter {
                 callLoadFail(new GMCustomAdError(code, msg));
             }
 
-            // Both result callbacks do the same work. They keep only the first ad, and a null or
-            // empty list reports nothing.
+            private boolean loadReported;
+
+            // Both result callbacks do the same work, and only the first to arrive reports success.
+            // They keep only the first ad, and a null or empty list reports nothing.
             @Override
             public void onFullScreenVideoResult(@Nullable List<KsFullScreenVideoAd> list) {
                 JsonLog.logIfDebug(TAG, "onFullScreenVideoResult");
-                if (null != list && list.size() > 0) {
+                if (!loadReported && null != list && list.size() > 0) {
+                    loadReported = true;
                     fullScreenVideoAd = list.get(0);
                     int ecpm = fullScreenVideoAd.getECPM();
                     // Bidding type 1 passes the ad's own ECPM with the success call; other types
@@ -68,7 +71,8 @@ public class MyGMCustomFullVideoAdapter extends GMCustomFullVideoAdapter {
             @Override
             public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> list) {
                 JsonLog.logIfDebug(TAG, "onFullScreenVideoAdLoad");
-                if (null != list && list.size() > 0) {
+                if (!loadReported && null != list && list.size() > 0) {
+                    loadReported = true;
                     fullScreenVideoAd = list.get(0);
                     int ecpm = fullScreenVideoAd.getECPM();
                     if (isClientBidding()) {
