@@ -44,6 +44,8 @@ public class MyGMCustomRewardAdapter extends GMCustomRewardAdapter {
         KsScene scene = new KsScene.Builder(posId).build();
 
         KsAdSDK.getLoadManager().loadRewardVideoAd(scene, new KsLoadManager.RewardVideoAdListener() {
+            private boolean loadReported;
+
             @Override
             public void onError(int code, String msg) {
                 JsonLog.logIfDebug(TAG, String.format("onError  code:%d , message:%s", code, msg));
@@ -52,7 +54,8 @@ public class MyGMCustomRewardAdapter extends GMCustomRewardAdapter {
 
             @Override
             public void onRewardVideoAdLoad(@Nullable List<KsRewardVideoAd> list) {
-                if (null != list && list.size() > 0) {
+                if (!loadReported && null != list && list.size() > 0) {
+                    loadReported = true;
                     rewardVideoAd = list.get(0);
                     int ecpm = rewardVideoAd.getECPM();
 
@@ -73,8 +76,9 @@ public class MyGMCustomRewardAdapter extends GMCustomRewardAdapter {
             @Override
             public void onRewardVideoResult(@Nullable List<KsRewardVideoAd> list) {
                 // This repeats the load-success path: it takes the first ad, overwrites
-                // rewardVideoAd and reports success the same way.
-                if (null!=list && list.size()>0){
+                // rewardVideoAd and reports success the same way, unless already reported.
+                if (!loadReported && null!=list && list.size()>0){
+                    loadReported = true;
                     rewardVideoAd = list.get(0);
                     int ecpm = rewardVideoAd.getECPM();
 
