@@ -63,6 +63,11 @@ public class MyGMCustomSplashAdapter extends GMCustomSplashAdapter {
             public void onSplashScreenAdLoad(@Nullable KsSplashScreenAd splashScreenAd) {
                 splashAd = splashScreenAd;
 
+                if (splashAd == null) {
+                    callLoadFail(new GMCustomAdError(0, "splash ad is null"));
+                    return;
+                }
+
                 int ecpm = splashAd.getECPM();
 
                 // Under client bidding, the eCPM goes with the success call so it can enter the
