@@ -21,6 +21,10 @@ public class TTNativeExpressAd {
         this.listener = listener;
     }
 
+    /** The stand-in has no ad view to render. */
+    public void render() {
+    }
+
     /** Reports show and dismiss (the stand-in has no ad view: null). */
     public void showInteractionExpressAd(Activity activity) {
         final AdInteractionListener l = listener;

@@ -41,6 +41,7 @@ public class MyGMCustomInterstitialAdapter extends GMCustomInterstitialAdapter {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 interstitialAd = ads.get(0);
+                interstitialAd.render();
                 callLoadSuccess();
             }
         });
