@@ -93,7 +93,7 @@ public class CardHolderActivity extends PageActivity {
         }
         int[] counts = new int[4];
         for (AppCard card : cards) {
-            if (card.cardQuality != null && card.cardQuality >= 1 && card.cardQuality <= 4) {
+            if (card.cardQuality != null && card.cardQuality >= 1 && card.cardQuality <= 4 && card.cardNumNow != null) {
                 counts[card.cardQuality - 1] += card.cardNumNow;
             }
         }
