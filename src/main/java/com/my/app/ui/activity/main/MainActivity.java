@@ -112,7 +112,8 @@ public class MainActivity extends BaseActivity {
             @Override
             public void onItemSelected(BottomNavigationView.Item item) {
                 //页面离开
-                if(selectedIndex!=-1){
+                int targetIndex="商城".equals(item.title)?0:"抽奖".equals(item.title)?1:"活动".equals(item.title)?2:"我的".equals(item.title)?3:-1;
+                if(selectedIndex!=-1 && targetIndex!=selectedIndex){
                     Map<String,Object> params=new HashMap<>();
                     params.put("category","page_exit");
                     params.put("page_name",fragments.get(selectedIndex).getClass().getCanonicalName());
@@ -249,21 +250,22 @@ public class MainActivity extends BaseActivity {
         ApiResponse<Boolean> response=ApiClient.getInstance().fetchAttributionStatus();
         // Each retry is one sleep of 1000 ms plus the request time. An interrupt during the sleep
         // ends the retries without recording any attribution.
-        if(response.getError()!=null){
+        while(response.getError()!=null){
             try {
                 Thread.sleep(1000);
-                checkAttribution();
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                return;
             }
+            JsonLog.logIfDebug(TAG,"获取用户是否归因");
+            response=ApiClient.getInstance().fetchAttributionStatus();
+        }
+        boolean isAttribution = response.getData();
+        if(isAttribution){
+            JsonLog.logIfDebug(TAG,"归因");
+            PreferenceStore.getInstance().setAttribution(true);
         }else{
-            boolean isAttribution = response.getData();
-            if(isAttribution){
-                JsonLog.logIfDebug(TAG,"归因");
-                PreferenceStore.getInstance().setAttribution(true);
-            }else{
-                JsonLog.logIfDebug(TAG,"否归因");
-            }
+            JsonLog.logIfDebug(TAG,"否归因");
         }
     }
 
