@@ -55,11 +55,14 @@ public class SearchActivity extends PageActivity {
                         : ApiClient.getInstance().getCardTypeList();
                 ErrorCodeException failure = types.getError();
                 for (int i = 0; failure == null && i < types.getData().size(); i++) {
-                    ApiResponse<AppCardListResult> gifts = ApiClient.getInstance().getGiftList(String.valueOf(types.getData().get(i).cardTypeId), 1, 20);
-                    failure = gifts.getError();
-                    for (int j = 0; failure == null && j < gifts.getData().list.size(); j++) {
-                        if (gifts.getData().list.get(j).name.contains(word)) {
-                            found.add(gifts.getData().list.get(j));
+                    for (int page = 1, got = 20; failure == null && got == 20; page++) {
+                        ApiResponse<AppCardListResult> gifts = ApiClient.getInstance().getGiftList(String.valueOf(types.getData().get(i).cardTypeId), page, 20);
+                        failure = gifts.getError();
+                        got = failure == null ? gifts.getData().list.size() : 0;
+                        for (int j = 0; failure == null && j < gifts.getData().list.size(); j++) {
+                            if (gifts.getData().list.get(j).name.contains(word)) {
+                                found.add(gifts.getData().list.get(j));
+                            }
                         }
                     }
                 }
