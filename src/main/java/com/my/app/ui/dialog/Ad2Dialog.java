@@ -2,6 +2,7 @@ package com.my.app.ui.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -12,7 +13,7 @@ import com.my.app.R;
 
 public class Ad2Dialog {
     /**
-     * This holds only the most recently shown dialog. Each call replaces it.
+     * This holds only the most recently shown dialog, until it is dismissed. Each call replaces it.
      */
     public static Dialog dialog;
 
@@ -28,6 +29,15 @@ public class Ad2Dialog {
     public static void showExitConfirm(Context context, int failCount, Listener listener) {
         View dialogView = View.inflate(context, R.layout.dialog_ad2, null);
         dialog = new Dialog(context, R.style.AdDialogStyle);
+        final Dialog shown = dialog;
+        shown.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                if (dialog == shown) {
+                    dialog = null;
+                }
+            }
+        });
 
         dialog.setCanceledOnTouchOutside(true);
         dialog.setContentView(dialogView);
@@ -52,9 +62,9 @@ public class Ad2Dialog {
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This dismisses the dialog held at click time, before the listener runs. The
+                // This dismisses the dialog this button belongs to, before the listener runs. The
                 // listener may be null.
-                getDialog().dismiss();
+                shown.dismiss();
                 if(listener!=null){
                     listener.onConfirm();
                 }
@@ -63,7 +73,7 @@ public class Ad2Dialog {
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                getDialog().dismiss();
+                shown.dismiss();
                 if(listener!=null){
                     listener.onCancel();
                 }
