@@ -53,7 +53,7 @@ public class AddGoldDialog {
     /**
      * Claims the reward on a worker thread, then applies it on the main thread, where the toast
      * and dialog must run. Local counters change only when the server returned no error:
-     * receiveNow goes up by one and rewardNum is added to wishCoin before GetGoldDialog shows the
+     * receiveNow, when stored, goes up by one and rewardNum is added to wishCoin before GetGoldDialog shows the
      * result.
      */
     public static void loadReward(final Context context, final int rewardId) {
@@ -75,8 +75,10 @@ public class AddGoldDialog {
 
                         // 修改已领取次数
                         WishCoinInfo wishCoinInfo = PreferenceStore.getInstance().getWishCoinInfo();
-                        wishCoinInfo.receiveNow = wishCoinInfo.receiveNow + 1;
-                        PreferenceStore.getInstance().setWishCoinInfo(wishCoinInfo);
+                        if (wishCoinInfo != null && wishCoinInfo.receiveNow != null) {
+                            wishCoinInfo.receiveNow = wishCoinInfo.receiveNow + 1;
+                            PreferenceStore.getInstance().setWishCoinInfo(wishCoinInfo);
+                        }
 
                         Integer wishCoinNum = result.rewardNum;
                         UserInfo userInfo = PreferenceStore.getInstance().getUserInfo();
