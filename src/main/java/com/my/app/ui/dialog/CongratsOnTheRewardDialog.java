@@ -78,7 +78,7 @@ public class CongratsOnTheRewardDialog {
             rewardName = "金币";
         }
 
-        rewardNameTextView.setText(rewardName + "");
+        rewardNameTextView.setText(rewardName != null ? rewardName : "");
         rewardNumTextView.setText("X" + reward.rewardNum);
 
         if ("super_card".equals(reward.rewardKey))
