@@ -86,6 +86,7 @@ public class FillInTheInformationDialog {
                     ToastHelper.showToast("请输入手机号");
                     return;
                 }
+                v.setEnabled(false);
                 AppExecutors.getInstance().execute(new Runnable() {
 
                     @Override
@@ -96,6 +97,13 @@ public class FillInTheInformationDialog {
                         ErrorCodeException error = ApiClient.getService().bindFriend(card.id, qq, phone).execute();
                         if (error != null) {
                             ToastHelper.showToast(error.getMessage());
+                            TaskExecutor.getInstance().postToMain(new Runnable() {
+
+                                @Override
+                                public void run() {
+                                    v.setEnabled(true);
+                                }
+                            });
                         } else {
                             // Success is handed to the main thread because showing and dismissing
                             // dialogs must happen there.
