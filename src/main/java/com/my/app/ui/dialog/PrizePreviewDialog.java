@@ -111,8 +111,8 @@ public class PrizePreviewDialog {
         DialogManager.maybeShowAd(context);
         RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.〇08);
         ArrayList arrayList = new ArrayList();
-        // The adapter keeps this same list rather than a copy, so rewards added by the background
-        // task show up once notifyDataSetChanged runs.
+        // The adapter keeps this same list rather than a copy, so rewards added in the posted
+        // refresh show up once notifyDataSetChanged runs.
         Adapter adapter = new Adapter(context, arrayList);
         recyclerView.setAdapter(adapter);
         // Three rewards per row.
@@ -124,14 +124,16 @@ public class PrizePreviewDialog {
                 ApiResponse<List<RechargeReward>> rechargeRewards = ApiClient.getApi().getRechargeRewards();
                 // On error the list stays empty and the grid shows nothing; no message is shown.
                 if (rechargeRewards.getError() == null) {
+                    final List<Item> loaded = new ArrayList<>();
                     for (RechargeReward rechargeReward : rechargeRewards.getData()) {
-                        arrayList.add(new Item(rechargeReward.rechargeRewardKey, rechargeReward.rechargeRewardName, rechargeReward.rechargeRewardNum));
+                        loaded.add(new Item(rechargeReward.rechargeRewardKey, rechargeReward.rechargeRewardName, rechargeReward.rechargeRewardNum));
                     }
                     // Posting to the view runs the refresh on the main thread, where RecyclerView
                     // must be notified.
                     inflate.post(new Runnable() {
                         @Override // java.lang.Runnable
                         public void run() {
+                            arrayList.addAll(loaded);
                             adapter.notifyDataSetChanged();
                         }
                     });
