@@ -96,7 +96,7 @@ public class ShareDialog {
                                 } else {
                                     InviteImgInfo info = response.getData();
                                     if (info != null && info.accountCode != null && info.inviteImgUrl != null) {
-                                        ApiClient.getInstance().downloadFile(userInfo.inviteImg, context.getCacheDir() + "/images/share_" + userInfo.accountCode + ".png");
+                                        ApiClient.getInstance().downloadFile(info.inviteImgUrl, context.getCacheDir() + "/images/share_" + userInfo.accountCode + ".png");
                                     } else {
                                         Toaster.showText("分享时出错了");
                                     }
@@ -109,7 +109,9 @@ public class ShareDialog {
                                     @Override
                                     public void run() {
                                         JsonLog.logIfDebug(TAG, "开始分享");
-                                        WechatEntryActivity.share(context, shareFile);
+                                        if (shareFile.exists()) {
+                                            WechatEntryActivity.share(context, shareFile);
+                                        }
                                         if (shareDialog != null && shareDialog.isShowing()) {
                                             shareDialog.dismiss();
                                         }
@@ -169,7 +171,7 @@ public class ShareDialog {
                                 } else {
                                     InviteImgInfo info = response.getData();
                                     if (info != null && info.accountCode != null && info.inviteImgUrl != null) {
-                                        ApiClient.getInstance().downloadFile(userInfo.inviteImg, context.getCacheDir() + "/images/share_" + userInfo.accountCode + ".png");
+                                        ApiClient.getInstance().downloadFile(info.inviteImgUrl, context.getCacheDir() + "/images/share_" + userInfo.accountCode + ".png");
                                     } else {
                                         Toaster.showText("分享时出错了");
                                     }
@@ -178,7 +180,9 @@ public class ShareDialog {
 
                             // Unlike the WeChat path, the QQ share is called on this worker
                             // thread. Only the dismiss is posted to the main thread.
-                            QqShareHelper.shareImageToQq(context, context.getCacheDir() + "/images/share_" + userInfo.accountCode + ".png");
+                            if (shareFile.exists()) {
+                                QqShareHelper.shareImageToQq(context, context.getCacheDir() + "/images/share_" + userInfo.accountCode + ".png");
+                            }
 
                             AppExecutors.getInstance().postToMainThread(new Runnable() {
                                 @Override
