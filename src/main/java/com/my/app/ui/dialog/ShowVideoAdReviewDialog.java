@@ -25,13 +25,13 @@ public class ShowVideoAdReviewDialog {
      * closing the dialog stops its countdown.
      */
     public static final int COUNTDOWN_SECONDS = 15; // 倒计时时长
-    public static int countdown;
+    public static volatile int countdown;
 
     public static int savedPosition = 0; // 视频暂停时的播放位置 单位 ms
     public static VideoView videoView = null;
     public static Long endTime = null; // 视频结束播放或者倒计时完成后关闭的时间
     public static Dialog dialog;
-    public static boolean countingDown = false;  // 倒计时是否进行中
+    public static volatile boolean countingDown = false;  // 倒计时是否进行中
 
     /**
      * A single slot holding the current listener. The normal close path clears it after onClose.
@@ -129,13 +129,17 @@ public class ShowVideoAdReviewDialog {
         final Thread displayThread = new Thread(new Runnable() {
             @Override
             public void run() {
-                // This display counter is separate from countdown: it ignores pausing.
+                // This display counter is separate from countdown: it holds while counting is paused.
                 for (int i = COUNTDOWN_SECONDS; i >= 0; i--) {
                     try {
                         // 延迟1秒
                         Thread.sleep(1000);
                     } catch (InterruptedException e) {
                         return;
+                    }
+                    if (!countingDown) {
+                        i++;
+                        continue;
                     }
                     //向UI线程发送消息
                     final int current = i;
@@ -158,6 +162,10 @@ public class ShowVideoAdReviewDialog {
             public void onDismiss(DialogInterface d) {
                 countdownThread.interrupt();
                 displayThread.interrupt();
+                if (dialog == d) {
+                    dialog = null;
+                    videoView = null;
+                }
             }
         });
 
@@ -194,12 +202,15 @@ public class ShowVideoAdReviewDialog {
                             // 用户确认离开或关闭
                             ShowVideoAdReviewDialog.getDialog().dismiss();  // 关闭当前视图
                             // Calls onFailure, then onClose, on the captured listener;
-                            // listeners[0] is left set.
+                            // listeners[0] is then cleared.
                             if (listener != null) {
                                 listener.onFailure();
                             }
                             if (listener != null) {
                                 listener.onClose();
+                            }
+                            if (ShowVideoAdReviewDialog.getListeners()[0] == listener) {
+                                ShowVideoAdReviewDialog.getListeners()[0] = null;  // 监听者置空
                             }
                         }
 
