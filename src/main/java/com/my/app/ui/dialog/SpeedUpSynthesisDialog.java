@@ -134,7 +134,9 @@ public class SpeedUpSynthesisDialog {
                             // for. Another load started before this close would be the one checked
                             // here. Closing without earning the reward only hides the loading
                             // dialog.
-                            if (getRewardAd().isRewarded()) {
+                            final RewardAd closedAd = getRewardAd();
+                            setRewardAd(null);
+                            if (closedAd != null && closedAd.isRewarded()) {
                                 // The speed-up request is a blocking network call, so it runs off
                                 // the main thread. Dialog work is posted back to the main thread.
                                 new Thread(new Runnable() {
