@@ -32,4 +32,11 @@ public class TestBackend {
             }
         }
     }
+
+    /** Gives every account this many coins. */
+    public static void setCoins(BackendServer backend, int coins) {
+        for (BackendServer.Account account : backend.accounts.values()) {
+            account.wishCoin = coins;
+        }
+    }
 }

@@ -235,6 +235,23 @@ public class ScreensTest extends ShellTestBase {
         assertEquals(0, (int) client.getUserInfo().getData().wishCoin);
     }
 
+    @Test
+    public void coinsJustEnoughForTheGoldTaskClaimIt() throws Exception {
+        ApiClient client = finishedSynthesis();
+        client.getSynthesisResult(client.getGiftDetail(1).getData().flowId);
+        int exchangeId = client.getExchangeList(1).getData().list.get(0).id;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestBackend.setCoins(backend, 50);
+        PreferenceStore.getInstance().setUserInfo(client.getUserInfo().getData());
+        ReceiveAwardDialog.showAwardDialog(activity, new HashMap<>(), exchangeId);
+
+        Dialog award = ShadowDialog.getLatestDialog();
+        waitFor(() -> award.findViewById(R.id.O8oO).hasOnClickListeners());
+        award.findViewById(R.id.O8oO).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.rl_confirm) != null);
+        assertEquals(0, (int) client.getUserInfo().getData().wishCoin);
+    }
+
     /** Wins the first good and hands in the coins of its claim's first task; gives the exchange's id. */
     public static int prizeWonWithItsCoinsHandedIn() {
         ApiClient client = finishedSynthesis();

@@ -270,12 +270,12 @@ public class ReceiveAwardDialog {
                             @Override
                             public void onClick(View v) {
                                 if (detail.taskType == 1) {
-                                    // The gold task needs a balance strictly above
+                                    // The gold task needs a balance of at least
                                     // totalTaskProcess. With 500 coins and a requirement of 500, a
-                                    // is 0 and the insufficient-gold dialog opens. Types 2 to 4
+                                    // is 0 and the claim goes ahead. Types 2 to 4 also
                                     // accept equality.
                                     int a = PreferenceStore.getInstance().getUserInfo().wishCoin - detail.totalTaskProcess;
-                                    if (a > 0) {
+                                    if (a >= 0) {
                                         receive(context, detail, awardDialog);
                                     }else{
                                         Map<String, Object> pageSource = new HashMap<>();
@@ -325,6 +325,18 @@ public class ReceiveAwardDialog {
         // observes, switchMap never subscribes to the detail source and onActive never starts the
         // network thread.
         requestLiveData.observeForever(responseObserver);
+        // The content view leaves the window when the dialog is dismissed; the observer goes with it.
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                requestLiveData.removeObserver(responseObserver);
+                v.removeOnAttachStateChangeListener(this);
+            }
+        });
         // Posting the id starts the first fetch. postValue delivers on the main thread, after this
         // method returns.
         ReceiveAwardDialog.requestLiveData.postValue(exchangeId);
