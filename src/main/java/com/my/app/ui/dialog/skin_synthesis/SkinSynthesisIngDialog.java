@@ -300,6 +300,20 @@ public class SkinSynthesisIngDialog {
         ImageView ico = contentView.findViewById(R.id.〇O8O00oo〇);
         ico.setVisibility(View.GONE);
 
+        final CountDownTimer[] timerHolder = new CountDownTimer[1];
+        contentView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (timerHolder[0] != null) {
+                    timerHolder[0].cancel();
+                    timerHolder[0] = null;
+                }
+            }
+        });
         final MutableLiveData<Integer> data = new MutableLiveData<>();
         // Each value posted to data swaps in a new detailSource. Posting the same id again
         // refetches and rebinds every view below.
@@ -310,6 +324,10 @@ public class SkinSynthesisIngDialog {
             public void onChanged(ApiResponse<GiftDetail> response) {
                 ErrorCodeException error = response.getError();
                 if (error == null) {
+                    if (timerHolder[0] != null) {
+                        timerHolder[0].cancel();
+                        timerHolder[0] = null;
+                    }
                     GiftDetail detail = response.getData();
                     SVGAImageView svgaView = contentView.findViewById(R.id.oO0O0o);
 
@@ -558,7 +576,7 @@ public class SkinSynthesisIngDialog {
                             // The timer ticks every second. onTick recomputes from the wall clock
                             // rather than millisUntilFinished, so the text follows the end time.
                             // onFinish leaves the last text in place.
-                            new CountDownTimer(elapse, 1000) {
+                            timerHolder[0] = new CountDownTimer(elapse, 1000) {
                                 @Override
                                 public void onTick(long millisUntilFinished) {
                                     String time = CountdownFormatter.format(detail.syntheticEndTime - System.currentTimeMillis());
