@@ -86,7 +86,9 @@ public class ActivityFragment extends BaseFragment {
                     @Override
                     public void run() {
                         fountainView.setReceive(true);
-                        CongratsOnTheRewardDialog.show(getActivity(), new HashMap<String, Object>(), response.getData());
+                        if (getActivity() != null) {
+                            CongratsOnTheRewardDialog.show(getActivity(), new HashMap<String, Object>(), response.getData());
+                        }
                     }
                 });
             }
