@@ -282,7 +282,10 @@ public class HomeFragment extends BaseFragment<HomeFragmentViewModel> implements
                                     public void run() {
                                         int tab = PreferenceStore.getInstance().getLatestSelectTab();
                                         JsonLog.logIfDebug(TAG2,"最后选择的 tab :" + tab);
-                                        tabLayout.getTabAt(tab).select();
+                                        TabLayout.Tab latestTab = tabLayout.getTabAt(tab);
+                                        if (latestTab != null) {
+                                            latestTab.select();
+                                        }
                                     }
                                 });
                             }
