@@ -67,6 +67,7 @@ public class AppToolBarView extends RelativeLayout implements View.OnClickListen
             String title = typedArray.getString(0);
             // Falls back to white when the color attribute is absent.
             int titleColor = typedArray.getColor(1, Color.parseColor("#ffffff"));
+            typedArray.recycle();
 
             //设置
             if (null != title) {
