@@ -73,6 +73,7 @@ public class NativeAdView extends RelativeLayout implements View.OnClickListener
             // pageSource is read only here, before loadAd runs below. A view built without attrs
             // loads with a null page source.
             this.pageSource = typedArray.getString(0);
+            typedArray.recycle();
         }
 
         int intervalAdShow = PreferenceStore.getInstance().getAdShowIntervals(AdType.NATIVE);
