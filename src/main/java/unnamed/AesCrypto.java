@@ -62,10 +62,8 @@ public class AesCrypto {
             byte[] decodeBytes= hexToBytes(text);
             return cipher.doFinal(decodeBytes);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("AES decryption failed", e);
         }
-        byte[] arr = { 0 };
-        return arr;
     }
 
     public static byte[] encryptBytes(String text, byte[] secretKey){
@@ -75,10 +73,8 @@ public class AesCrypto {
             cipher.init(Cipher.ENCRYPT_MODE, keySpec);
             return cipher.doFinal(text.getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("AES encryption failed", e);
         }
-        byte[] arr = { 0 };
-        return arr;
     }
 
     public static byte[] hexToBytes(String str) {
