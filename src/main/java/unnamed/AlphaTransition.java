@@ -45,7 +45,7 @@ public final class AlphaTransition implements VisibilityTransition {
         // Alpha 0 is treated as 1, so a transparent view still gets a visible target. For example,
         // a view at 0 targets 1, and a view at 0.6 targets 0.6.
         float targetAlpha = view.getAlpha() == 0 ? 1 : view.getAlpha();
-        return createAlphaAnimator(view, targetAlpha, 0, 0, 1, targetAlpha);
+        return createAlphaAnimator(view, 0, targetAlpha, 0, 1, targetAlpha);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class AlphaTransition implements VisibilityTransition {
         float targetAlpha = view.getAlpha() == 0 ? 1 : view.getAlpha();
         // Disappearing passes the alpha field as valueTo, so changing the field changes only this
         // direction.
-        return createAlphaAnimator(view, 0, targetAlpha, 0, alpha, targetAlpha);
+        return createAlphaAnimator(view, targetAlpha, 0, 0, alpha, targetAlpha);
     }
 
     public float getAlpha() {
