@@ -7,8 +7,8 @@ public final class AngleMath {
             return degrees;
         } else if (degrees < 0.0f) {
             // Java's % keeps the sign of the dividend, so -90 % 360 is -90, and adding 360 gives
-            // 270. An exact multiple such as -360 yields 360, not 0.
-            return degrees % 360.0f + 360.0f;
+            // 270. An exact multiple such as -360 yields 360, so a final % 360 maps it to 0.
+            return (degrees % 360.0f + 360.0f) % 360.0f;
         } else {
             return degrees % 360.0f;
         }
@@ -18,7 +18,7 @@ public final class AngleMath {
         if (degrees >= 0 && degrees < 360) {
             return degrees;
         } else if (degrees < 0) {
-            return degrees % 360 + 360;
+            return (degrees % 360 + 360) % 360;
         } else {
             return degrees % 360;
         }
