@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 public class AppCrashHandler implements Thread.UncaughtExceptionHandler {
     public static final String TAG = "AppUncaughtExceptionHandler::Java";
     public static AppCrashHandler instance;
+    private Thread.UncaughtExceptionHandler previousHandler;
 
     /**
      * Every construction installs this instance, so creating a second one replaces the handler
@@ -33,9 +34,19 @@ public class AppCrashHandler implements Thread.UncaughtExceptionHandler {
     public void uncaughtException(@NonNull final Thread t, @NonNull final Throwable e) {
         Log.e(TAG, "uncaughtException : " + e.getMessage());
         e.printStackTrace();
+        if (previousHandler != null) {
+            previousHandler.uncaughtException(t, e);
+        } else {
+            android.os.Process.killProcess(android.os.Process.myPid());
+            System.exit(10);
+        }
     }
 
     public void install() {
-        Thread.setDefaultUncaughtExceptionHandler(this::uncaughtException);
+        Thread.UncaughtExceptionHandler current = Thread.getDefaultUncaughtExceptionHandler();
+        if (current != this) {
+            previousHandler = current;
+        }
+        Thread.setDefaultUncaughtExceptionHandler(this);
     }
 }
