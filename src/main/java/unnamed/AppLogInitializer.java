@@ -34,7 +34,7 @@ public class AppLogInitializer {
         initConfig.enableDeferredALink();
         AppLog.setClipboardEnabled(false);
 
-        // Both callbacks serialize the parameter map to JSON and open MainActivity with it under
+        // Given a non-null map, both callbacks serialize it to JSON and open MainActivity with it under
         // the extra "deeplink" or "attribution"; the exception argument is not read. The listener
         // captures context and holds it as long as the listener is kept.
         AppLog.setALinkListener(new IALinkListener() {
@@ -42,6 +42,9 @@ public class AppLogInitializer {
             @Override
             public void onALinkData(final @Nullable Map<String, String> parameter, final @Nullable Exception exception) {
                 Log.e(logTag, "onALinkData: " + GsonHolder.getInstance().getGson().toJson(parameter));
+                if (parameter == null) {
+                    return;
+                }
                 JSONObject response = new JSONObject(parameter);
                 Intent intent = new Intent(context, MainActivity.class);
                 intent.putExtra("deeplink", response.toString());
@@ -54,6 +57,9 @@ public class AppLogInitializer {
             @Override
             public void onAttributionData(final @Nullable Map<String, String> parameter, final @Nullable Exception exception) {
                 Log.e(logTag, "onAttributionData: " + GsonHolder.getInstance().getGson().toJson(parameter));
+                if (parameter == null) {
+                    return;
+                }
                 JSONObject response = new JSONObject(parameter);
                 Intent intent = new Intent(context, MainActivity.class);
                 intent.putExtra("attribution", response.toString());
