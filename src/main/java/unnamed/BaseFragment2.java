@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.ms.view.dialog.loading.LoadingDialog;
 import com.my.app.R;
@@ -45,7 +46,7 @@ public class BaseFragment2<VM extends BaseViewModel> extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // viewCreated is never reset, so this initData call happens once per instance.
-        // onCreateView also calls initData every time, so on first creation initData runs twice.
+        // onCreateView calls initData on later view creations, so initData runs once per creation.
         if(!viewCreated){
             super.onViewCreated(view, savedInstanceState);
             initData();
@@ -129,7 +130,9 @@ public class BaseFragment2<VM extends BaseViewModel> extends Fragment {
                 rootView = super.onCreateView(inflater, container, savedInstanceState);
             }
         }
-        initData();
+        if (viewCreated) {
+            initData();
+        }
         setStatusBarLight();
         return rootView;
     }
@@ -199,10 +202,14 @@ public class BaseFragment2<VM extends BaseViewModel> extends Fragment {
     }
 
     public void dismissLoadingDialog() {
-        // On any thread not named "main", the cancel is posted to the UI thread, which needs
-        // getActivity() to be non-null at that moment.
+        // On any thread not named "main", the cancel is posted to the UI thread, and is skipped
+        // when the fragment has no activity at that moment.
         if (!"main".equalsIgnoreCase(Thread.currentThread().getName())) {
-            getActivity().runOnUiThread(new Runnable() {
+            FragmentActivity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     if (loadingDialog != null && loadingDialog.isShowing()) {
@@ -244,6 +251,9 @@ public class BaseFragment2<VM extends BaseViewModel> extends Fragment {
 
     @Override
     public void onDestroyView() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.cancel();
+        }
         super.onDestroyView();
         // Set again here so the next onResume after the view is recreated calls lazyLoad.
         needRefresh = true;
