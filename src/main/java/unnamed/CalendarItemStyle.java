@@ -110,8 +110,8 @@ public final class CalendarItemStyle {
       mask.setShapeAppearanceModel(shapeAppearance);
       background.setShapeAppearanceModel(shapeAppearance);
 
-      background.〇o〇0〇8(strokeColor);
-      background.o80(strokeWidth, fillColor);
+      background.〇o〇0〇8(fillColor);
+      background.o80(strokeWidth, strokeColor);
 
       textView.setTextColor(textColor);
 
