@@ -52,7 +52,7 @@ public class ConfigBundle4 {
     }
 
     public void setLevel(Integer level) {
-        this.group = level;
+        this.level = level;
     }
 
     public void setPath(String path) {
@@ -68,7 +68,7 @@ public class ConfigBundle4 {
     }
 
     public void setGroup(Integer group) {
-        this.level = group;
+        this.group = group;
     }
 
     public Double getStartTime() {
