@@ -37,7 +37,8 @@ public class ContrastTransformation extends GPUFilterTransformation {
     }
 
     @Override public boolean equals(final Object o) {
-        return o instanceof ContrastTransformation;
+        return o instanceof ContrastTransformation
+                && Float.compare(((ContrastTransformation) o).contrast, contrast) == 0;
     }
 
     @Override public int hashCode() {
