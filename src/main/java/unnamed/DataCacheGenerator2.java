@@ -60,7 +60,7 @@ public class DataCacheGenerator2 implements Fetcher2, DataFetcher.DataCallback<O
     public boolean isCancelled() {
 
 
-        List<Key> sourceIds = helper.getCacheKeys();
+        List<CacheKey> sourceIds = helper.getCacheKeys();
         if (sourceIds.isEmpty()) {
 
             return false;
@@ -114,7 +114,7 @@ public class DataCacheGenerator2 implements Fetcher2, DataFetcher.DataCallback<O
             // Post-increment, so a later call resumes after this loader instead of repeating it.
             ModelLoader<File, ?> loader = loaders.get(loadDataIndex++);
             loadData =
-                    loader.buildLoadData(cacheFile, helper.getHeight(), helper.getWidth(), helper.getSignature());
+                    loader.buildLoadData(cacheFile, helper.getWidth(), helper.getHeight(), helper.getOptions());
             // Loaders that build no load data, or data with no load path, are skipped.
             if (loadData != null && helper.hasLoadPath(loadData.fetcher.getDataClass())) {
                 started = true;
