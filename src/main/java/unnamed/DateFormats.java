@@ -15,6 +15,6 @@ public class DateFormats {
     public static final String TIMESTAMP_PATTERN = "yyyy-MM-dd'T'HH:mm:ss.SSSZ";
 
     public static String nowTimestamp() {
-        return TIMESTAMP_FORMAT.format(new Date());
+        return new SimpleDateFormat(TIMESTAMP_PATTERN).format(new Date());
     }
 }
