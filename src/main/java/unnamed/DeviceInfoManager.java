@@ -48,7 +48,9 @@ public class DeviceInfoManager {
     public static DeviceInfoManager getInstance() {
         if (manager == null) {
             synchronized (DeviceInfoManager.class) {
-                manager = new DeviceInfoManager();
+                if (manager == null) {
+                    manager = new DeviceInfoManager();
+                }
             }
         }
         return manager;
