@@ -78,7 +78,7 @@ public class EventPropertyFiller {
                 map.put("device_type", DeviceInfo2.getInstance().getDeviceType());
             }
             if (isMissingValue(map, "os")) {
-                map.put("os", DeviceInfoManager.getInstance().getSessionId());
+                map.put("os", "android");
             }
             if (isMissingValue(map, "cpu_abi")) {
                 String cpuAbi = DeviceInfo2.getInstance().getCpuAbi();
