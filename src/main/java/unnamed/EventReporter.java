@@ -18,7 +18,7 @@ public class EventReporter {
     public LinkedBlockingDeque<String> pendingEvents = new LinkedBlockingDeque<>();
 
     public EventReporter() {
-        // With no context yet, no workers start, and getInstance keeps returning this worker-less
+        // With no context yet, no workers start, and getInstance does not keep this worker-less
         // instance.
         if (DeviceInfoManager.getInstance().getContext() == null) {
             return;
@@ -39,6 +39,9 @@ public class EventReporter {
 
     public static synchronized EventReporter getInstance() {
         if (instance == null) {
+            if (DeviceInfoManager.getInstance().getContext() == null) {
+                return new EventReporter();
+            }
             synchronized (EventReporter.class) {
                 instance = new EventReporter();
             }
@@ -93,6 +96,8 @@ public class EventReporter {
                         EventDatabase.getInstance().getDao().insert(new EventRecord(event));
                     }
                 } catch (InterruptedException e) {
+                    e.printStackTrace();
+                } catch (RuntimeException e) {
                     e.printStackTrace();
                 }
             }
@@ -212,20 +217,24 @@ public class EventReporter {
             while (true) {
                 // Every 5 minutes, removes records whose JSON has no category or a null category,
                 // or does not parse.
-                List<EventRecord> list = EventDatabase.getInstance().getDao().loadAll();
-                for (EventRecord record:list){
-                    if(record!=null){
-                        try {
-                            JSONObject json = new JSONObject(record.getJson());
-                            if (json.isNull("category")) {
+                try {
+                    List<EventRecord> list = EventDatabase.getInstance().getDao().loadAll();
+                    for (EventRecord record:list){
+                        if(record!=null){
+                            try {
+                                JSONObject json = new JSONObject(record.getJson());
+                                if (json.isNull("category")) {
+                                    EventDatabase.getInstance().getDao().delete(record.getId());
+                                }
+                            } catch (JSONException e) {
+                                e.printStackTrace();
                                 EventDatabase.getInstance().getDao().delete(record.getId());
                             }
-                        } catch (JSONException e) {
-                            e.printStackTrace();
-                            EventDatabase.getInstance().getDao().delete(record.getId());
                         }
-                    }
 
+                    }
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
                 }
                 try {
                     Thread.sleep(5*60*1000);
