@@ -42,7 +42,9 @@ public class FileChooserHelper implements Serializable {
     }
 
     public void clearDelegate(FileChooserDelegate delegate) {
-        this.delegate = null;
+        if (this.delegate == delegate) {
+            this.delegate = null;
+        }
     }
 
     public interface FileChooserDelegate {
