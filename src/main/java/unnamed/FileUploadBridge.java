@@ -36,15 +36,18 @@ public class FileUploadBridge {
         LogConfig.log(logTag, type + "  " + activityRef.get() + "  " + controllerRef.get());
         // Both references must still be live. If either was collected, the call is ignored and the
         // page never receives a result.
-        if (activityRef.get() != null && controllerRef.get() != null) {
-            com.just.agentweb.u3007Ooo.O8O〇(activityRef.get(), controllerRef.get().getAgentWeb().getWebView(), null, null, controllerRef.get().getChooserParams(), null, type, new Handler.Callback() {
+        Activity activity = activityRef.get();
+        BridgeSecurity controller = controllerRef.get();
+        if (activity != null && controller != null) {
+            com.just.agentweb.u3007Ooo.O8O〇(activity, controller.getAgentWeb().getWebView(), null, null, controller.getChooserParams(), null, type, new Handler.Callback() {
                 @Override
                 public boolean handleMessage(Message msg) {
                     // Hands the chosen file result back to the page
-                    if (FileUploadBridge.getControllerRef(FileUploadBridge.this).get() != null) {
+                    BridgeSecurity current = (BridgeSecurity) FileUploadBridge.getControllerRef(FileUploadBridge.this).get();
+                    if (current != null) {
                         // The controller is read again here because the chooser result can arrive
                         // after it was cleared.
-                        JsBridge jsBridge = ((BridgeSecurity) FileUploadBridge.getControllerRef(FileUploadBridge.this).get()).getJsBridge();
+                        JsBridge jsBridge = current.getJsBridge();
                         // A message whose payload is not a String reaches the page as null.
                         jsBridge.callFunction("uploadFileResult", msg.obj instanceof String ? (String) msg.obj : null);
                     }
