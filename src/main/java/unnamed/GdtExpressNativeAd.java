@@ -22,6 +22,9 @@ public class GdtExpressNativeAd extends GMCustomBaseNativeAd {
     public void onDestroy() {
         // The closed view leaves its container and is not used again.
         UIUtils.removeFromParent(adView);
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = null;
     }
 }

@@ -12,4 +12,8 @@ public class NativeExpressADView extends FrameLayout {
     public int getECPM() {
         return 100;
     }
+
+    /** The blank view holds nothing to release. */
+    public void destroy() {
+    }
 }
