@@ -79,13 +79,13 @@ public class GlideUtils {
     }
 
     /**
-     * applyDefaultRequestOptions changes the defaults of the RequestManager returned by
-     * Glide.with, so later loads through that manager are affected too.
+     * The cache options are applied to this request only, so other loads through the
+     * RequestManager returned by Glide.with keep its defaults.
      */
     public static void loadFileCached(ImageView view, File file) {
         (Glide.with(PreferenceStore.getInstance().getContext())
-                .applyDefaultRequestOptions(new CacheBuilder().maxSize(5000000L).build())
                 .load(file)
+                .apply(new CacheBuilder().maxSize(5000000L).build())
                 .placeholder(R.mipmap.image_placeholder))
                 .into(view);
     }
