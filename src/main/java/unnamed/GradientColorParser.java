@@ -67,8 +67,8 @@ public class GradientColorParser implements ValueParser<ColorStops> {
             // A stop that is not after the previous one is moved just past it.
             float lastStop = positions[colorIndex - 1];
             if (lastStop >= value) {
-              // For example, a previous stop of 0.5 and a value of 0.4 give 0.41.
-              positions[colorIndex] = (float) value + 0.01f;
+              // For example, a previous stop of 0.5 and a value of 0.4 give 0.51.
+              positions[colorIndex] = lastStop + 0.01f;
               break;
             }
           }
@@ -150,7 +150,11 @@ public class GradientColorParser implements ValueParser<ColorStops> {
   public final int interpolateColor(float position, float alpha, float[] oldPositions, int[] oldColors) {
     if (oldColors.length < 2  // There's only one color.
             || position == oldPositions[0]) {
-      return oldColors[0];
+      return Color.argb(
+              (int) (alpha * 255),
+              Color.red(oldColors[0]),
+              Color.green(oldColors[0]),
+              Color.blue(oldColors[0]));
     }
     for (int i = 1; i < oldPositions.length; i++) {
       float oldPosition = oldPositions[i];
