@@ -56,9 +56,8 @@ public class InterstitialAdAdapter implements Bootstrapper {
         if (GMMediationAdSdk.configLoadSuccess()) {
             loadAd();
         } else {
-            // Calling configLoad directly runs loadAd now, so both branches load during
-            // construction.
-            configCallback.configLoad();
+            // The registered callback runs loadAd once the config has loaded.
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         }
     }
 
@@ -97,18 +96,18 @@ public class InterstitialAdAdapter implements Bootstrapper {
         // Allows one click report per load.
         clickReported = false;
 
-        if (EventTrackSdk.getInstance().isInitialized()) {
-            // This event is built before the reset below, so it still carries the previous load's
-            // child unit, eCPM and platform.
-            Map<String, Object> eventData = buildReportParams("ad_load");
-            EventTrackSdk.getInstance().trackEvent(eventData);
-        }
-
         // Cleared so that events of this load carry no values from the last winner until load or
         // show fills them in.
         preEcpm = null;
         childAdUnitId = null;
         adPlatform = null;
+
+        if (EventTrackSdk.getInstance().isInitialized()) {
+            // This event is built after the reset above, so it carries no previous load's
+            // child unit, eCPM or platform.
+            Map<String, Object> eventData = buildReportParams("ad_load");
+            EventTrackSdk.getInstance().trackEvent(eventData);
+        }
 
         // Stays null when no user info is stored. Otherwise it is accountCode, or the Android ID
         // when accountCode is null.

@@ -13,6 +13,11 @@ public class GMMediationAdSdk {
         return true;
     }
 
+    /** The settings are there at once, so a registered callback runs next on the main thread. */
+    public static void registerConfigCallback(final GMSettingConfigCallback callback) {
+        post(callback::configLoad);
+    }
+
     /** Ad events reach the app on the main thread, after the call that caused them returns. */
     public static void post(Runnable event) {
         new Handler(Looper.getMainLooper()).post(event);
