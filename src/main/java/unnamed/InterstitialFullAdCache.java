@@ -81,7 +81,7 @@ public class InterstitialFullAdCache {
             } else {
                 // Field initializers run before this constructor body, so configCallback is
                 // already assigned here.
-                configCallback.configLoad();
+                GMMediationAdSdk.registerConfigCallback(configCallback);
             }
         }
 
@@ -146,6 +146,9 @@ public class InterstitialFullAdCache {
                 if (userId == null) {
                     userId = PreferenceStore.getInstance().getAndroidId();
                 }
+            }
+            if (ad != null) {
+                ad.destroy();
             }
             // Uses the context stored by init2, which must be an Activity.
             ad = new GMInterstitialFullAd((Activity) context, groupAdUnitId);
@@ -375,8 +378,8 @@ public class InterstitialFullAdCache {
                     }
                     if (listener != null) {
                         listener.onRefresh();
-                        // Dropped after one failure notice; with no delay set, repeated failures
-                        // retry back to back.
+                        // Dropped after one failure notice; with no delay set, a failed load is
+                        // not retried here.
                         listener = null;
                     }
                     final int adPreloadingIntervals
@@ -398,8 +401,6 @@ public class InterstitialFullAdCache {
                                 });
                             }
                         }).start();
-                    } else {
-                        loadAd();
                     }
                 }
             });

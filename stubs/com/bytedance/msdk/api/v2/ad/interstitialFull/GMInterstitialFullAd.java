@@ -33,6 +33,11 @@ public class GMInterstitialFullAd extends GMBaseAd {
         });
     }
 
+    /** A destroyed ad reports nothing more. */
+    public void destroy() {
+        listener = null;
+    }
+
     public void showAd(Activity activity) {
         final GMInterstitialFullAdListener l = listener;
         if (l == null) {
