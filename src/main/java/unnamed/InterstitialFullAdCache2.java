@@ -122,12 +122,12 @@ public class InterstitialFullAdCache2 {
         };
 
         public InterstitialAdWrapper() {
-            // Either branch loads at once; the else branch goes through configCallback, so its log
-            // line is also written.
+            // Loads at once when the config is ready; otherwise configCallback is registered and
+            // loads once the config has loaded.
             if (GMMediationAdSdk.configLoadSuccess()) {
                 loadAd();
             } else {
-                configCallback.configLoad();
+                GMMediationAdSdk.registerConfigCallback(configCallback);
             }
         }
 
