@@ -72,7 +72,7 @@ public class InterstitialFullVideoAdImpl implements Bootstrapper {
     public boolean reportedClick;//是否上报过点击事件
 
     /**
-     * Both branches end in loadAd, so constructing this object already starts an ad request.
+     * Constructing this object starts an ad request at once, or once the SDK config has loaded.
      */
     public InterstitialFullVideoAdImpl(Context context, String groupAdUnitId, DialogListener listener) {
         this.context = context;
@@ -81,7 +81,7 @@ public class InterstitialFullVideoAdImpl implements Bootstrapper {
         if (GMMediationAdSdk.configLoadSuccess()) {
             loadAd();
         } else {
-            configCallback.configLoad();
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         }
     }
 
