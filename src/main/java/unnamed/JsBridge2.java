@@ -80,7 +80,7 @@ public abstract class JsBridge2 implements JsEvaluator {
 
     @Override
     public void loadUrl(String url) {
-        callFunction(url, null);
+        loadUrl2(url);
     }
 
     @Override
