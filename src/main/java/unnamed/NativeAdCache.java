@@ -81,7 +81,7 @@ public class NativeAdCache {
         JsonLog.logIfDebug(TAG, "height:" + height);
 
         // A loader is made only for a non-empty unit ID, and creating it starts the first load at
-        // once.
+        // once, or as soon as the SDK config has loaded.
         if (!StringUtils.isEmptyOrNull(adUnitId)) {
             loader = new NativeAdLoader();
         }
@@ -113,14 +113,14 @@ public class NativeAdCache {
         public Map<String, Object> extraParams = new HashMap<>();
 
         /**
-         * Both branches load immediately. When the config is not yet loaded, the callback is
-         * invoked directly here rather than registered with the SDK.
+         * Loads immediately when the config is ready. Otherwise the callback is registered with
+         * the SDK and loads once the config has loaded.
          */
         public NativeAdLoader() {
             if (GMMediationAdSdk.configLoadSuccess()) {
                 loadAd();
             } else {
-                configCallback.configLoad();
+                GMMediationAdSdk.registerConfigCallback(configCallback);
             }
         }
 
@@ -485,8 +485,6 @@ public class NativeAdCache {
                                 }
                             }
                         }).start();
-                    } else {
-                        loadAd();
                     }
                 }
             });
