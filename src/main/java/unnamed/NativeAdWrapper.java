@@ -69,7 +69,7 @@ public class NativeAdWrapper implements AdProvider {
             loadAd();
         } else {
             //通过配置回调加载广告
-            configCallback.configLoad();
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         }
     }
 
