@@ -94,6 +94,7 @@ public class NestedScrollingLayout extends BaseScrollView implements NestedScrol
         int eventY = (int) event.getY();
         // Shifts the event by what parents have consumed so far in this gesture.
         event.offsetLocation(0, this.nestedOffsetY);
+        vtev.offsetLocation(0, this.nestedOffsetY);
         switch (action) {
             case MotionEvent.ACTION_DOWN: {
                 this.lastMotionY = eventY;
@@ -132,7 +133,6 @@ public class NestedScrollingLayout extends BaseScrollView implements NestedScrol
                     this.nestedOffsetY += this.scrollConsumed[1];
                 }
                 eventAddedToVelocityTracker = super.onTouchEvent(vtev);
-                vtev.recycle();
                 break;
             case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
@@ -142,6 +142,7 @@ public class NestedScrollingLayout extends BaseScrollView implements NestedScrol
                 eventAddedToVelocityTracker = super.onTouchEvent(event);
                 break;
         }
+        vtev.recycle();
         return eventAddedToVelocityTracker;
     }
 
