@@ -49,7 +49,7 @@ public final class ObjectUtils {
       hexChars[j * 2] = HEX_DIGITS[v >>> 4];
       hexChars[j * 2 + 1] = HEX_DIGITS[v & 0x0f];
     }
-    return new String(hexChars);
+    return new String(hexChars, 0, bytes.length * 2);
   }
 
   public static int hashFloat(float n) {
