@@ -115,6 +115,7 @@ public final class PermissionFragment extends Fragment implements Runnable {
         List<String> requestPermissions = getArguments().getStringArrayList(ARGUMENT_KEY);
 
         List<String> perms = PermissionChecker.getDeniedPermissions(activity, requestPermissions);
+        detach(activity);
         if (perms.isEmpty()) {
             localCallback.onGranted();
             return;
