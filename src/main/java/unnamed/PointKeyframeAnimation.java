@@ -50,7 +50,7 @@ public class PointKeyframeAnimation extends ScalarAnimation<PointF> {
 
     pointResult.set(
         startPoint.x + (interpolatedKeyframeProgress * (endPoint.x - startPoint.x)),
-        startPoint.y + (overallProgress * (endPoint.y - startPoint.y)));
+        startPoint.y + (interpolatedKeyframeProgress * (endPoint.y - startPoint.y)));
     return pointResult;
   }
 }
