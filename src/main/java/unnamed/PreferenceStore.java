@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.reflect.TypeToken;
@@ -584,8 +585,8 @@ public class PreferenceStore {
 
 
     /**
-     * Views registered to display live values; the matching setter writes the new value into each
-     * one.
+     * Views registered to display live values while attached to a window; the matching setter
+     * writes the new value into each one.
      */
     public List<TextView> goldViews = new ArrayList<>();
     public List<TextView> energyViews = new ArrayList<>();
@@ -612,8 +613,25 @@ public class PreferenceStore {
     public void addGoldView(TextView editText) {
         if (editText != null) {
             goldViews.add(editText);
+            track(goldViews, editText);
         }
 
+    }
+
+    private void track(final List<TextView> views, final TextView view) {
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (!views.contains(view)) {
+                    views.add(view);
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                views.remove(view);
+            }
+        });
     }
 
 
@@ -642,6 +660,7 @@ public class PreferenceStore {
     public void addEnergyView(TextView editText) {
         if (editText != null) {
             energyViews.add(editText);
+            track(energyViews, editText);
 
         }
 
@@ -655,6 +674,7 @@ public class PreferenceStore {
     public void addCardNumView(TextView editText) {
         if (editText != null) {
             cardNumViews.add(editText);
+            track(cardNumViews, editText);
         }
 
     }
@@ -709,6 +729,7 @@ public class PreferenceStore {
     public void addWishCoinView(TextView editText) {
         if (editText != null) {
             wishCoinViews.add(editText);
+            track(wishCoinViews, editText);
         }
 
     }
