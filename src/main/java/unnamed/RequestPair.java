@@ -105,8 +105,9 @@ public class RequestPair implements RequestCoordinator, Request2 {
     @Override
     public boolean canSetImage(Request2 request) {
         synchronized (requestLock) {
-            // Only the primary may set an image, and not while it is paused.
-            return canSetImageForParent() && request.equals(primaryRequest) && primaryStatus != RequestStatus.PAUSED;
+            // The primary may set an image while it is not paused. The alternate may set one only
+            // until the primary succeeds.
+            return canSetImageForParent() && (request.equals(primaryRequest) ? primaryStatus != RequestStatus.PAUSED : primaryStatus != RequestStatus.SUCCESS);
         }
     }
 
