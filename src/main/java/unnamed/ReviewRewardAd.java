@@ -9,7 +9,7 @@ import java.util.Map;
 public class ReviewRewardAd implements RewardAd {
 
   /**
-   * Only onComplete sets this true, and onFailure resets it. The rating passed to onComplete is
+   * Only onComplete sets this true; each new showing and onFailure reset it. The rating passed to onComplete is
    * ignored.
    */
   public boolean rewarded = false;
@@ -28,6 +28,7 @@ public class ReviewRewardAd implements RewardAd {
 
   @Override
   public void show(Context context) {
+    rewarded = false;
     ShowVideoAdReviewDialog.showAdReview(context, new ShowVideoAdReviewDialog.Listener() {
       @Override
       public void onComplete(long rating) {
