@@ -61,7 +61,7 @@ public class RewardVideoAdImpl implements RewardAd {
         if (GMMediationAdSdk.configLoadSuccess()) {
             loadAd();
         } else {
-            configCallback.configLoad();
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         }
     }
 
@@ -198,6 +198,9 @@ public class RewardVideoAdImpl implements RewardAd {
                 if (EventTrackSdk.getInstance().isInitialized()) {
                     Map<String, Object> params = buildParams("ad_show_fail");
                     EventTrackSdk.getInstance().trackEvent(params);
+                }
+                if (null != callback){
+                    callback.onClose();
                 }
             }
 
@@ -346,7 +349,7 @@ public class RewardVideoAdImpl implements RewardAd {
                 }
 
                 if (null != callback){
-                    callback.onShow();
+                    callback.onClose();
                 }
             }
 
