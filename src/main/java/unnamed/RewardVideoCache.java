@@ -79,7 +79,9 @@ public class RewardVideoCache {
     public static RewardVideoCache getInstance() {
         if (instance == null) {
             synchronized (RewardVideoCache.class) {
-                instance = new RewardVideoCache();
+                if (instance == null) {
+                    instance = new RewardVideoCache();
+                }
             }
         }
         return instance;
@@ -146,13 +148,13 @@ public class RewardVideoCache {
         public GMRewardAd rewardAd;
 
         public RewardAdWrapper() {
-            // Both branches end in loadAd. The else branch goes through configCallback, which logs
-            // first. Field initializers run before this constructor body, so configCallback is
-            // already set here.
+            // Loads at once when the config is ready; otherwise configCallback is registered and
+            // loads once the config has loaded. Field initializers run before this constructor
+            // body, so configCallback is already set here.
             if (GMMediationAdSdk.configLoadSuccess()) {
                 loadAd();
             } else {
-                configCallback.configLoad();
+                GMMediationAdSdk.registerConfigCallback(configCallback);
             }
         }
 
@@ -332,6 +334,9 @@ public class RewardVideoCache {
                         Map<String, Object> event = buildEvent("ad_show_fail");
                         EventTrackSdk.getInstance().trackEvent(event);
                     }
+                    if (callback != null) {
+                        callback.onClose();
+                    }
                 }
 
                 @Override
@@ -491,7 +496,7 @@ public class RewardVideoCache {
                         EventTrackSdk.getInstance().trackEvent(event);
                     }
                     if (callback != null) {
-                        callback.onShow();
+                        callback.onClose();
                     }
                 }
 
@@ -649,14 +654,11 @@ public class RewardVideoCache {
                             //等一会加载
                             try {
                                 Thread.sleep(PreferenceStore.getInstance().getAdPreloadingIntervals(AdType.REWARDED_VIDEO));
-                                loadAd();
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
+                            AppExecutors.getInstance().postToMainThread(RewardAdWrapper.this::loadAd);
                         }).start();
-                    } else {
-
-                        loadAd();
                     }
 
                 }
