@@ -53,8 +53,7 @@ public class RootUtil {
             dis.writeBytes(cmd + "\n");
             dis.writeBytes("exit\n");
             dis.flush();
-            process.waitFor();
-            return true;
+            return process.waitFor() == 0;
         } catch (Exception e) {
         } finally {
             try {
