@@ -41,7 +41,9 @@ public class SoundManager {
 	public static SoundManager getInstance() {
 		if (null == instance) {
 			synchronized (SoundManager.class) {
-				instance = new SoundManager();
+				if (null == instance) {
+					instance = new SoundManager();
+				}
 			}
 		}
 		return instance;
@@ -130,6 +132,7 @@ public class SoundManager {
 
 				}
 			});
+			musicPlayer.start();
 		} else {
 			musicPlayer.start();
 		}
@@ -150,6 +153,7 @@ public class SoundManager {
 					player.start();
 
 				}});
+			clickPlayer.start();
 		} else {
 			clickPlayer.start();
 		}
@@ -170,6 +174,7 @@ public class SoundManager {
 						player.start();
 
 					}});
+				alertPlayer.start();
 			} else {
 				// On a finished player, start() replays from the beginning. While it is still
 				// playing, start() has no effect, so quick repeats don't overlap.
@@ -193,6 +198,7 @@ public class SoundManager {
 						player.start();
 
 					}});
+				bgmPlayer.start();
 			} else {
 				bgmPlayer.start();
 			}
@@ -214,6 +220,7 @@ public class SoundManager {
 						player.start();
 
 					}});
+				effectPlayer.start();
 			} else {
 				effectPlayer.start();
 			}
