@@ -31,6 +31,13 @@ public final class ToastWindow {
             ToastWindow.this.hide();
         }
 
+        private final Runnable dismissRunnable = new Runnable() {
+            @Override
+            public final void run() {
+                dismissLater();
+            }
+        };
+
         @Override
         public void run() {
             // With no window manager the runnable returns before attached is set, so a later
@@ -66,12 +73,8 @@ public final class ToastWindow {
                 windowManager.addView(ToastWindow.getConfig(ToastWindow.this).getView(), layoutParams);
                 // The delay is the long duration only when getDuration() is exactly 1. Any other
                 // value, for example 0, uses the short duration.
-                ToastWindow.getMainHandler().postDelayed(new Runnable() {
-                    @Override
-                    public final void run() {
-                        dismissLater();
-                    }
-                }, ToastWindow.getConfig(ToastWindow.this).getDuration() == 1 ? ToastWindow.getConfig(ToastWindow.this).getLongDuration() : ToastWindow.getConfig(ToastWindow.this).getShortDuration());
+                ToastWindow.getMainHandler().removeCallbacks(dismissRunnable);
+                ToastWindow.getMainHandler().postDelayed(dismissRunnable, ToastWindow.getConfig(ToastWindow.this).getDuration() == 1 ? ToastWindow.getConfig(ToastWindow.this).getLongDuration() : ToastWindow.getConfig(ToastWindow.this).getShortDuration());
                 // Register only after the view has been added, so the holder never tracks a toast
                 // that failed to attach.
                 ToastWindow.getWindowHolder(ToastWindow.this).register(ToastWindow.this);
@@ -141,14 +144,14 @@ public final class ToastWindow {
     }
 
     /**
-     * Does nothing unless attached. A pending show is cancelled first so it cannot re-add the view
-     * after this hide.
+     * A pending show is cancelled first so it cannot re-add the view after this hide. Beyond that,
+     * does nothing unless attached.
      */
     public void hide() {
+        mainHandler.removeCallbacks(this.showRunnable);
         if (!isAttached()) {
             return;
         }
-        mainHandler.removeCallbacks(this.showRunnable);
         if (isMainThread()) {
             this.hideRunnable.run();
             return;
