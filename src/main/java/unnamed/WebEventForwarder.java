@@ -89,8 +89,8 @@ public class WebEventForwarder extends WebEventHandler {
     }
 
     @Override
-    public void onHideCustomView() {
-        getDelegate().onHideCustomView();
+    public void onGeolocationPermissionsHidePrompt() {
+        getDelegate().onGeolocationPermissionsHidePrompt();
     }
 
     /**
