@@ -49,6 +49,7 @@ public class MyGMCustomInterstitialAdapter extends GMCustomInterstitialAdapter {
 
         // 创建Ad
         String adnNetworkSlotId = gmCustomServiceConfig.getADNNetworkSlotId();
+        adUnitId = adnNetworkSlotId;
         JsonLog.logIfDebug(TAG, "adnNetworkSlotId:" + adnNetworkSlotId);
         unifiedAd = new UnifiedInterstitialAD((Activity) context, adnNetworkSlotId, new UnifiedInterstitialADListener() {
             @Override
