@@ -178,7 +178,9 @@ public class LotteryFragment extends BaseFragment implements View.OnClickListene
                     AppExecutors.getInstance().postToMainThread(new Runnable() {
                         @Override
                         public void run() {
-                            showResult(response.getData().get(0));
+                            if (getActivity() != null) {
+                                showResult(response.getData().get(0));
+                            }
                         }
                     });
                 }
