@@ -67,7 +67,7 @@ public class SoundManager {
 
 		// Each call loads the resource again and gets a new sample id. The listener below replaces
 		// any earlier one and plays only this call's id.
-		int soundId = soundPool.load(MainApplication.〇O8(),
+		int soundId = soundPool.load(MainApplication.getAppContext(),
 			R.raw.〇oO, 1);
 		soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
 			public void onLoadComplete(SoundPool sp, int sampleId, int status) {
@@ -118,7 +118,7 @@ public class SoundManager {
 
 	public void startMusic() {
 		if (null == musicPlayer) {
-			musicPlayer = MediaPlayer.create(MainApplication.〇O8(),
+			musicPlayer = MediaPlayer.create(MainApplication.getAppContext(),
 				R.raw.〇o0〇o0);
 			// If creation fails, musicPlayer stays null, so the next call tries again.
 			if (null == musicPlayer) {
@@ -144,7 +144,7 @@ public class SoundManager {
 	public void playClick() {
 		// Unlike the other effects, this plays whatever the music preference is.
 		if (null == clickPlayer) {
-			clickPlayer = MediaPlayer.create(MainApplication.〇O8(),
+			clickPlayer = MediaPlayer.create(MainApplication.getAppContext(),
 				R.raw.〇Ooo);
 			clickPlayer.setLooping(false);
 			clickPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -165,7 +165,7 @@ public class SoundManager {
 	public void playAlert() {
 		if (PreferenceStore.getInstance().isMusic()) {
 			if (null == alertPlayer) {
-				alertPlayer = MediaPlayer.create(MainApplication.〇O8(),
+				alertPlayer = MediaPlayer.create(MainApplication.getAppContext(),
 					R.raw.〇O);
 				alertPlayer.setLooping(false);
 				alertPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -189,7 +189,7 @@ public class SoundManager {
 	public void playBgm() {
 		if (PreferenceStore.getInstance().isMusic()) {
 			if (null == bgmPlayer) {
-				bgmPlayer = MediaPlayer.create(MainApplication.〇O8(),
+				bgmPlayer = MediaPlayer.create(MainApplication.getAppContext(),
 					R.raw.〇oO);
 				bgmPlayer.setLooping(false);
 				bgmPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -211,7 +211,7 @@ public class SoundManager {
 	public void playEffect() {
 		if (PreferenceStore.getInstance().isMusic()) {
 			if (null == effectPlayer) {
-				effectPlayer = MediaPlayer.create(MainApplication.〇O8(),
+				effectPlayer = MediaPlayer.create(MainApplication.getAppContext(),
 					R.raw.Oo0);
 				effectPlayer.setLooping(false);
 				effectPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {

@@ -33,10 +33,6 @@ public class MainApplication extends Application {
         return instance;
     }
 
-    public static Context 〇O8() {
-        return instance;
-    }
-
     @Override
     public void onCreate() {
         super.onCreate();
