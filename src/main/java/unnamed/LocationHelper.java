@@ -30,22 +30,22 @@ public class LocationHelper {
     public double accuracy = 0.0d;
 
     public static class DefaultLocationListener implements LocationListener {
-        @Override // android.location.LocationListener
+        @Override
         public void onProviderDisabled(String str) {
         }
 
-        @Override // android.location.LocationListener
+        @Override
         public void onProviderEnabled(String str) {
         }
 
-        @Override // android.location.LocationListener
+        @Override
         public void onStatusChanged(String str, int i, Bundle bundle) {
         }
 
         public DefaultLocationListener() {
         }
 
-        @Override // android.location.LocationListener
+        @Override
         public void onLocationChanged(Location location) {
             // The static callback is read on each fix, so replacing it redirects later updates
             // without registering again.

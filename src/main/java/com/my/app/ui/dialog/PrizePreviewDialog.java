@@ -66,12 +66,12 @@ public class PrizePreviewDialog {
             this.items = list;
         }
 
-        @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+        @Override
         public int getItemCount() {
             return this.items.size();
         }
 
-        @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+        @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
             ViewHolder viewHolder2 = (ViewHolder) viewHolder;
             Item item = this.items.get(i);
@@ -86,7 +86,7 @@ public class PrizePreviewDialog {
             }
         }
 
-        @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+        @Override
         @NonNull
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
             return new ViewHolder(LayoutInflater.from(this.context).inflate(R.layout.〇o〇, viewGroup, false));
@@ -119,7 +119,7 @@ public class PrizePreviewDialog {
         recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
         // Load the rewards in the background, then refresh the list on the view's thread.
         AppExecutors.getInstance().execute(new Runnable() {
-            @Override // java.lang.Runnable
+            @Override
             public void run() {
                 ApiResponse<List<RechargeReward>> rechargeRewards = ApiClient.getApi().getRechargeRewards();
                 // On error the list stays empty and the grid shows nothing; no message is shown.
@@ -131,7 +131,7 @@ public class PrizePreviewDialog {
                     // Posting to the view runs the refresh on the main thread, where RecyclerView
                     // must be notified.
                     inflate.post(new Runnable() {
-                        @Override // java.lang.Runnable
+                        @Override
                         public void run() {
                             arrayList.addAll(loaded);
                             adapter.notifyDataSetChanged();
@@ -141,7 +141,7 @@ public class PrizePreviewDialog {
             }
         });
         ((ImageView) inflate.findViewById(R.id.〇oO〇0o0O)).setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 Dialog dialog = createDialog;
                 // Repeat taps after the dialog has closed do nothing.
@@ -152,7 +152,7 @@ public class PrizePreviewDialog {
             }
         });
         ((TextView) inflate.findViewById(R.id.o〇0oo0O)).setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 Dialog dialog = createDialog;
                 if (dialog == null || !dialog.isShowing()) {
