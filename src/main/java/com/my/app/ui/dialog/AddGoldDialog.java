@@ -111,7 +111,7 @@ public class AddGoldDialog {
 
         DialogManager.maybeShowAd(context);
 
-        ImageView close = (ImageView) content.findViewById(R.id.〇oO〇0o0O);
+        ImageView close = content.findViewById(R.id.〇oO〇0o0O);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

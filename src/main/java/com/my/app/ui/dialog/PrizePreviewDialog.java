@@ -48,9 +48,9 @@ public class PrizePreviewDialog {
 
         public ViewHolder(@NonNull View view) {
             super(view);
-            this.countTextView = (TextView) view.findViewById(R.id.O〇80o8o);
-            this.iconImageView = (ImageView) view.findViewById(R.id.〇〇o〇808);
-            this.nameTextView = (TextView) view.findViewById(R.id.OoO8oO〇O);
+            this.countTextView = view.findViewById(R.id.O〇80o8o);
+            this.iconImageView = view.findViewById(R.id.〇〇o〇808);
+            this.nameTextView = view.findViewById(R.id.OoO8oO〇O);
         }
     }
 
@@ -109,7 +109,7 @@ public class PrizePreviewDialog {
         createDialog.getWindow().setAttributes(attributes);
         createDialog.show();
         DialogManager.maybeShowAd(context);
-        RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.〇08);
+        RecyclerView recyclerView = inflate.findViewById(R.id.〇08);
         ArrayList arrayList = new ArrayList();
         // The adapter keeps this same list rather than a copy, so rewards added in the posted
         // refresh show up once notifyDataSetChanged runs.

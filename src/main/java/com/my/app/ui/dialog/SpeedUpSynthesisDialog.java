@@ -78,7 +78,7 @@ public class SpeedUpSynthesisDialog {
         speedUpDialog.getWindow().setAttributes(layoutParams);
         speedUpDialog.show();
         DialogManager.maybeShowAd(context);
-        ImageView closeIV = (ImageView) dialogView.findViewById(R.id.iv_close);
+        ImageView closeIV = dialogView.findViewById(R.id.iv_close);
         closeIV.setOnClickListener(new SafeClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,9 +98,9 @@ public class SpeedUpSynthesisDialog {
         }));
 
 
-        RelativeLayout confirmTV = (RelativeLayout) dialogView.findViewById(R.id.rl_watch_video);
-        RelativeLayout titleLayout = (RelativeLayout) dialogView.findViewById(R.id.rl_title);
-        TextView contentTV = (TextView) dialogView.findViewById(R.id.tv_content);
+        RelativeLayout confirmTV = dialogView.findViewById(R.id.rl_watch_video);
+        RelativeLayout titleLayout = dialogView.findViewById(R.id.rl_title);
+        TextView contentTV = dialogView.findViewById(R.id.tv_content);
         titleLayout.setVisibility(View.GONE);
         contentTV.setText("观看视频免费加速？");
 

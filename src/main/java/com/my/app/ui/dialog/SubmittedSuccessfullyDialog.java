@@ -56,10 +56,10 @@ public class SubmittedSuccessfullyDialog {
         customDialog.show();
         DialogManager.maybeShowAd(context);
 
-        TextView qqTV = (TextView) dialogView.findViewById(R.id.tv_qq);
-        TextView copyQQTV = (TextView) dialogView.findViewById(R.id.tv_copy_qq);
-        TextView weChatTV = (TextView) dialogView.findViewById(R.id.tv_qq_group);
-        TextView copyWeChatTV = (TextView) dialogView.findViewById(R.id.tv_copy_qq_group);
+        TextView qqTV = dialogView.findViewById(R.id.tv_qq);
+        TextView copyQQTV = dialogView.findViewById(R.id.tv_copy_qq);
+        TextView weChatTV = dialogView.findViewById(R.id.tv_qq_group);
+        TextView copyWeChatTV = dialogView.findViewById(R.id.tv_copy_qq_group);
 
         // The info is read once when the dialog opens. If it is null, the labels keep the layout's
         // text and both copy buttons do nothing.
@@ -92,7 +92,7 @@ public class SubmittedSuccessfullyDialog {
             }
         }));
 
-        ImageView closeIV = (ImageView) dialogView.findViewById(R.id.iv_close);
+        ImageView closeIV = dialogView.findViewById(R.id.iv_close);
         closeIV.setOnClickListener(new SafeClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class SubmittedSuccessfullyDialog {
             }
         }));
 
-        RelativeLayout confirmTV = (RelativeLayout) dialogView.findViewById(R.id.rl_confirm);
+        RelativeLayout confirmTV = dialogView.findViewById(R.id.rl_confirm);
         confirmTV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -40,7 +40,7 @@ public class TaskCompletedDialog {
         productFormatDialog.getWindow().setAttributes(layoutParams);
         productFormatDialog.show();
         DialogManager.maybeShowAd(context);
-        ImageView closeIV = (ImageView) dialogView.findViewById(R.id.iv_close);
+        ImageView closeIV = dialogView.findViewById(R.id.iv_close);
         closeIV.setOnClickListener(new SafeClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class TaskCompletedDialog {
             }
         }));
 
-        RelativeLayout cancelTV = (RelativeLayout) dialogView.findViewById(R.id.rl_confirm);
+        RelativeLayout cancelTV = dialogView.findViewById(R.id.rl_confirm);
         cancelTV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class TaskCompletedDialog {
             }
         });
 
-        TextView contentTV = (TextView) dialogView.findViewById(R.id.tv_content);
+        TextView contentTV = dialogView.findViewById(R.id.tv_content);
         // A null content leaves the text view empty.
         contentTV.setText(content);
     }

@@ -330,8 +330,8 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        bottomNavigation=(BottomNavigationView)findViewById(R.id.O8〇oO8〇88);
-        fragmentContainer=(RelativeLayout) findViewById(R.id.〇8〇〇00);
+        bottomNavigation=findViewById(R.id.O8〇oO8〇88);
+        fragmentContainer=findViewById(R.id.〇8〇〇00);
     }
 
     @Override

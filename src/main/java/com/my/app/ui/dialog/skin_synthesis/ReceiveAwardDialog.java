@@ -77,7 +77,7 @@ public class ReceiveAwardDialog {
         awardDialog.show();
         DialogManager.maybeShowAd(context);
 
-        ImageView cancel = (ImageView) view.findViewById(R.id.〇oO〇0o0O);
+        ImageView cancel = view.findViewById(R.id.〇oO〇0o0O);
 
         cancel.setOnClickListener(new SafeClickListener(new View.OnClickListener() {
             @Override
@@ -124,22 +124,22 @@ public class ReceiveAwardDialog {
                 AppExecutors.getInstance().postToMainThread(new Runnable() {
                     @Override
                     public void run() {
-                        TextView tvWishCoin = (TextView) view.findViewById(R.id.O800〇0Oo);
+                        TextView tvWishCoin = view.findViewById(R.id.O800〇0Oo);
                         PreferenceStore.getInstance().addWishCoinView(tvWishCoin);
-                        LinearLayout fulisuo = (LinearLayout) view.findViewById(R.id.〇0〇);
-                        TextView tvObtaining = (TextView) view.findViewById(R.id.O〇O〇0o0〇o);
-                        TextView currentTaskProgress = (TextView) view.findViewById(R.id.O0o);
-                        TextView tuiJianLiYou = (TextView) view.findViewById(R.id.o8O0〇OO);
-                        TextView cardName = (TextView) view.findViewById(R.id.〇O00);
-                        RelativeLayout memberStatus = (RelativeLayout) view.findViewById(R.id.〇808);
-                        ImageView cardImageView = (ImageView) view.findViewById(R.id.〇O〇〇〇o);
-                        ImageView ivRQuality = (ImageView) view.findViewById(R.id.oOO080O8);
+                        LinearLayout fulisuo = view.findViewById(R.id.〇0〇);
+                        TextView tvObtaining = view.findViewById(R.id.O〇O〇0o0〇o);
+                        TextView currentTaskProgress = view.findViewById(R.id.O0o);
+                        TextView tuiJianLiYou = view.findViewById(R.id.o8O0〇OO);
+                        TextView cardName = view.findViewById(R.id.〇O00);
+                        RelativeLayout memberStatus = view.findViewById(R.id.〇808);
+                        ImageView cardImageView = view.findViewById(R.id.〇O〇〇〇o);
+                        ImageView ivRQuality = view.findViewById(R.id.oOO080O8);
 
                         GlideUtils.loadRoundedUrl(cardImageView, detail.picture);
                         CardUtils.setQualityIconC(ivRQuality, detail.cardQuality);// 设置卡片品质标识
                         cardName.setText(detail.name);
-                        ImageView ivClickMyself = (ImageView) view.findViewById(R.id.〇〇o08);
-                        final ProgressBar progressBar = (ProgressBar) view.findViewById(R.id.〇〇8〇88o8);
+                        ImageView ivClickMyself = view.findViewById(R.id.〇〇o08);
+                        final ProgressBar progressBar = view.findViewById(R.id.〇〇8〇88o8);
                         ivClickMyself.setOnClickListener(new SafeClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -262,8 +262,8 @@ public class ReceiveAwardDialog {
                             str.setSpan(new ForegroundColorSpan(view.getResources().getColor(R.color.Fa83f3f)), s, s + taskReceivingRequirements.length(), SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
                             tuiJianLiYou.setText(str);
                         }
-                        RelativeLayout rlGetExchanage = (RelativeLayout) view.findViewById(R.id.O8oO);
-                        TextView tvGetExchange = (TextView) view.findViewById(R.id.O8o);
+                        RelativeLayout rlGetExchanage = view.findViewById(R.id.O8oO);
+                        TextView tvGetExchange = view.findViewById(R.id.O8o);
                         // One listener serves both the row and its label, so a tap on either runs
                         // the same eligibility check.
                         View.OnClickListener onClickListener = new SafeClickListener(new View.OnClickListener() {
