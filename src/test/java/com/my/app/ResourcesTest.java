@@ -37,9 +37,8 @@ public class ResourcesTest {
     @Test
     public void numbersTheCodeHardCodesKeepTheirMeaning() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // ShowVideoAdReviewDialog plays "android.resource://<package>/2131689474"
-        assertEquals(2131689474, R.raw.video_ad_review);
-        assertTrue(app.getResources().openRawResourceFd(2131689474).getLength() > 0);
+        // ShowVideoAdReviewDialog plays this video
+        assertTrue(app.getResources().openRawResourceFd(R.raw.video_ad_review).getLength() > 0);
         // AppToolBarView and NativeAdView read their attributes by index
         assertEquals(0, R.styleable.O8〇oO8〇88_toolbarTitle);
         assertEquals(1, R.styleable.O8〇oO8〇88_toolbarTitleColor);

@@ -265,7 +265,7 @@ public class ShowVideoAdReviewDialog {
         });
 
         // 设置视频文件路径
-        Uri videoUri = Uri.parse("android.resource://" + context.getPackageName() + "/2131689474");
+        Uri videoUri = Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.video_ad_review);
         videoView.setVideoURI(videoUri);
         // 开始播放
         videoView.start();
