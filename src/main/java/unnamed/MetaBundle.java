@@ -9,7 +9,7 @@ public class MetaBundle {
     public Integer code;    public String key;
     public Double pivot;
 
-    public String getCode() {
+    public String getKey() {
         return key;
     }
 
@@ -21,7 +21,7 @@ public class MetaBundle {
         this.message = message;
     }
 
-    public Double getRatio() {
+    public Double getRadius() {
         return radius;
     }
 
@@ -44,14 +44,14 @@ public class MetaBundle {
     /**
      * Returns code, the field that setCode writes.
      */
-    public Integer getCode2() {
+    public Integer getCode() {
         return code;
     }
 
     /**
      * Returns ratio, the field that setRatio writes.
      */
-    public Double getRatio2() {
+    public Double getRatio() {
         return ratio;
     }
 
