@@ -20,7 +20,7 @@ public class MetricsInfo {
     public Double scale;
     public Boolean checked;
 
-    public Integer getWidth() {
+    public Integer getIndex() {
         return index;
     }
 
@@ -75,7 +75,7 @@ public class MetricsInfo {
     /**
      * Returns the width field, which is the value setWidth stores.
      */
-    public Integer getWidth2() {
+    public Integer getWidth() {
         return width;
     }
 
