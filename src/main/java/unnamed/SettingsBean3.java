@@ -24,7 +24,7 @@ public class SettingsBean3 {
     public Integer count;
     public Boolean selected;
 
-    public Double getEnabled() {
+    public Double getWidth() {
         return width;
     }
 
@@ -60,7 +60,7 @@ public class SettingsBean3 {
         this.locked = locked;
     }
 
-    public Boolean getLocked() {
+    public Boolean getEnabled() {
         return enabled;
     }
 
@@ -80,7 +80,7 @@ public class SettingsBean3 {
         this.index = index;
     }
 
-    public Boolean getLocked2() {
+    public Boolean getLocked() {
         return locked;
     }
 
