@@ -43,7 +43,7 @@ public class ViewState {
         return ready;
     }
 
-    public Double getOpacity() {
+    public Double getRatio() {
         return ratio;
     }
 
@@ -79,7 +79,7 @@ public class ViewState {
         return tag;
     }
 
-    public Double getRatio() {
+    public Double getOpacity() {
         return opacity;
     }
 
