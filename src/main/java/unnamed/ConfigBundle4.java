@@ -35,7 +35,7 @@ public class ConfigBundle4 {
     /**
      * Returns speed, the field that setSpeed writes.
      */
-    public Double getSpeed2() {
+    public Double getSpeed() {
         return speed;
     }
 
@@ -87,7 +87,7 @@ public class ConfigBundle4 {
         return group;
     }
 
-    public String getSpeed() {
+    public String getTitle() {
         return title;
     }
 
