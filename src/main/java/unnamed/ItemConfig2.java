@@ -28,7 +28,7 @@ public class ItemConfig2 {
         return name;
     }
 
-    public Double getRadius() {
+    public Double getHeight() {
         return height;
     }
 
@@ -48,7 +48,7 @@ public class ItemConfig2 {
         count = integer;
     }
 
-    public Double getHeight() {
+    public Double getRadius() {
         return radius;
     }
 
