@@ -48,7 +48,7 @@ public class ProductRecord2 {
         discount = d;
     }
 
-    public void setCost(Double d) {
+    public void setWidth(Double d) {
         width = d;
     }
 
@@ -72,7 +72,7 @@ public class ProductRecord2 {
         serial = s;
     }
 
-    public Double getCost() {
+    public Double getWidth() {
         return width;
     }
 
@@ -99,7 +99,7 @@ public class ProductRecord2 {
         model = s;
     }
 
-    public void setWidth(Integer i) {
+    public void setCost(Integer i) {
         cost = i;
     }
 
@@ -107,7 +107,7 @@ public class ProductRecord2 {
         return year;
     }
 
-    public Integer getWidth() {
+    public Integer getCost() {
         return cost;
     }
 
