@@ -17,7 +17,7 @@ public class MetricsRecord4 {
     public Double duration;
     public Boolean hidden;
 
-    public Boolean getActive() {
+    public Boolean getHidden() {
         return hidden;
     }
 
@@ -80,7 +80,7 @@ public class MetricsRecord4 {
         this.name = name2;
     }
 
-    public Boolean getActive2() {
+    public Boolean getActive() {
         return active;
     }
 
