@@ -18,7 +18,7 @@ public class WidgetConfig {
     public Double opacity;
     public String url;
 
-    public Boolean getLabel() {
+    public Boolean getVisible() {
         return visible;
     }
 
@@ -70,7 +70,7 @@ public class WidgetConfig {
         return enabled;
     }
 
-    public String getLabelText() {
+    public String getLabel() {
         return label;
     }
 
