@@ -51,7 +51,7 @@ public class LayerProperties2 {
 
     // ======== Getters/Setters ========
 
-    public Boolean getMaxValue() {
+    public Boolean getVisible() {
         return isVisible;
     }
 
@@ -145,7 +145,7 @@ public class LayerProperties2 {
     /**
      * Reads maxValue, the field written by setMaxValue.
      */
-    public Double getMaxValueOf() {
+    public Double getMaxValue() {
         return maxValue;
     }
 
