@@ -41,8 +41,8 @@ public class SettingsBundle5 {
         this.visible = visible;
     }
 
-    public void setEnabled(Boolean enabled) {
-        this.filtered = enabled;
+    public void setFiltered(Boolean filtered) {
+        this.filtered = filtered;
     }
 
     public Double getOpacity() {
@@ -61,7 +61,7 @@ public class SettingsBundle5 {
         this.height = height;
     }
 
-    public Boolean isExpanded() {
+    public Boolean isVisible() {
         return visible;
     }
 
@@ -132,14 +132,14 @@ public class SettingsBundle5 {
     /**
      * Reads expanded, the field that setExpanded writes.
      */
-    public Boolean isExpanded2() {
+    public Boolean isExpanded() {
         return expanded;
     }
 
     /**
-     * Reads filtered, the field that setEnabled writes.
+     * Reads filtered, the field that setFiltered writes.
      */
-    public Boolean isEnabled() {
+    public Boolean isFiltered() {
         return filtered;
     }
 
