@@ -38,11 +38,11 @@ public class DataBean2 {
         return this.ratio;
     }
 
-    public void setName(String str) {
-        this.name = str;
+    public void setName(String name) {
+        this.name = name;
     }
 
-    public void setRatio(Double d) {
-        this.ratio = d;
+    public void setRatio(Double ratio) {
+        this.ratio = ratio;
     }
 }

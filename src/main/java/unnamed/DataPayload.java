@@ -31,8 +31,8 @@ public class DataPayload {
     public Boolean enabled;
     public String token;
 
-    public void setPrice(Double d) {
-        this.price = d;
+    public void setPrice(Double price) {
+        this.price = price;
     }
 
     public String getMessage() {
@@ -51,32 +51,32 @@ public class DataPayload {
         return this.offsetX;
     }
 
-    public void setOffsetX(Integer num) {
-        this.offsetX = num;
+    public void setOffsetX(Integer offsetX) {
+        this.offsetX = offsetX;
     }
 
-    public void setOffsetY(Integer num) {
-        this.offsetY = num;
+    public void setOffsetY(Integer offsetY) {
+        this.offsetY = offsetY;
     }
 
-    public void setUrl(String str) {
-        this.url = str;
+    public void setUrl(String url) {
+        this.url = url;
     }
 
     public Integer getOffsetY() {
         return this.offsetY;
     }
 
-    public void setName(String str) {
-        this.name = str;
+    public void setName(String name) {
+        this.name = name;
     }
 
     public Double getRatio() {
         return this.ratio;
     }
 
-    public void setRatio(Double d) {
-        this.ratio = d;
+    public void setRatio(Double ratio) {
+        this.ratio = ratio;
     }
 
     public Boolean getSuccess() {
@@ -87,32 +87,32 @@ public class DataPayload {
         return this.type;
     }
 
-    public void setWidth(Integer num) {
-        this.width = num;
+    public void setWidth(Integer width) {
+        this.width = width;
     }
 
     public String getTitle() {
         return this.title;
     }
 
-    public void setContent(String str) {
-        this.content = str;
+    public void setContent(String content) {
+        this.content = content;
     }
 
     public String getToken() {
         return this.token;
     }
 
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
-    public void setMessage(String str) {
-        this.message = str;
+    public void setMessage(String message) {
+        this.message = message;
     }
 
-    public void setType(String str) {
-        this.type = str;
+    public void setType(String type) {
+        this.type = type;
     }
 
     public String getUrl() {
@@ -123,40 +123,40 @@ public class DataPayload {
         return this.enabled;
     }
 
-    public void setColumnCount(Integer num) {
-        this.columnCount = num;
+    public void setColumnCount(Integer columnCount) {
+        this.columnCount = columnCount;
     }
 
-    public void setSuccess(Boolean bool) {
-        this.success = bool;
+    public void setSuccess(Boolean success) {
+        this.success = success;
     }
 
     public Integer getColumnCount() {
         return this.columnCount;
     }
 
-    public void setRowCount(Integer num) {
-        this.rowCount = num;
+    public void setRowCount(Integer rowCount) {
+        this.rowCount = rowCount;
     }
 
-    public void setToken(String str) {
-        this.token = str;
+    public void setToken(String token) {
+        this.token = token;
     }
 
     public Integer getWidth() {
         return this.width;
     }
 
-    public void setHeight(Integer num) {
-        this.height = num;
+    public void setHeight(Integer height) {
+        this.height = height;
     }
 
     public String getContent() {
         return this.content;
     }
 
-    public void setEnabled(Boolean bool) {
-        this.enabled = bool;
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
     }
 
     public String getName() {

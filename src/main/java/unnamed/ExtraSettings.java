@@ -63,36 +63,36 @@ public class ExtraSettings {
         return this.offsetX;
     }
 
-    public void setShown(Boolean bool) {
-        this.shown = bool;
+    public void setShown(Boolean shown) {
+        this.shown = shown;
     }
 
-    public void setPath(String str) {
-        this.path = str;
+    public void setPath(String path) {
+        this.path = path;
     }
 
-    public void setReady(Boolean bool) {
-        this.ready = bool;
+    public void setReady(Boolean ready) {
+        this.ready = ready;
     }
 
-    public void setLimit(Integer num) {
-        this.limit = num;
+    public void setLimit(Integer limit) {
+        this.limit = limit;
     }
 
     public Double getScaleY() {
         return this.scaleY;
     }
 
-    public void setOffsetX(Double d) {
-        this.offsetX = d;
+    public void setOffsetX(Double offsetX) {
+        this.offsetX = offsetX;
     }
 
     public Boolean getEnabled() {
         return this.enabled;
     }
 
-    public void setScaleX(Double d) {
-        this.scaleX = d;
+    public void setScaleX(Double scaleX) {
+        this.scaleX = scaleX;
     }
 
     public String getPath() {
@@ -103,24 +103,24 @@ public class ExtraSettings {
         return this.note;
     }
 
-    public void setStep(Integer num) {
-        this.step = num;
+    public void setStep(Integer step) {
+        this.step = step;
     }
 
-    public void setRetryCount(Integer num) {
-        this.retryCount = num;
+    public void setRetryCount(Integer retryCount) {
+        this.retryCount = retryCount;
     }
 
     public String getUrl() {
         return this.url;
     }
 
-    public void setIndex(Integer num) {
-        this.index = num;
+    public void setIndex(Integer index) {
+        this.index = index;
     }
 
-    public void setOffset(Integer num) {
-        this.offset = num;
+    public void setOffset(Integer offset) {
+        this.offset = offset;
     }
 
     /**
@@ -130,12 +130,12 @@ public class ExtraSettings {
         return this.timeout;
     }
 
-    public void setEnabled(Boolean bool) {
-        this.enabled = bool;
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
     }
 
-    public void setTimeout(Double d) {
-        this.timeout = d;
+    public void setTimeout(Double timeout) {
+        this.timeout = timeout;
     }
 
     /**
@@ -145,8 +145,8 @@ public class ExtraSettings {
         return this.retryCount;
     }
 
-    public void setScaleY(Double d) {
-        this.scaleY = d;
+    public void setScaleY(Double scaleY) {
+        this.scaleY = scaleY;
     }
 
     public Integer getCount() {
@@ -161,20 +161,20 @@ public class ExtraSettings {
         return this.offset;
     }
 
-    public void setNote(String str) {
-        this.note = str;
+    public void setNote(String note) {
+        this.note = note;
     }
 
     public Integer getStep() {
         return this.step;
     }
 
-    public void setCount(Integer num) {
-        this.count = num;
+    public void setCount(Integer count) {
+        this.count = count;
     }
 
-    public void setCaption(String str) {
-        this.caption = str;
+    public void setCaption(String caption) {
+        this.caption = caption;
     }
 
     public Boolean getShown() {
@@ -185,16 +185,16 @@ public class ExtraSettings {
      * maxSize, limit, offset and step accept any Integer, including negatives and null; no bounds
      * are checked.
      */
-    public void setMaxSize(Integer num) {
-        this.maxSize = num;
+    public void setMaxSize(Integer maxSize) {
+        this.maxSize = maxSize;
     }
 
     public Integer getLimit() {
         return this.limit;
     }
 
-    public void setDebug(Boolean bool) {
-        this.debug = bool;
+    public void setDebug(Boolean debug) {
+        this.debug = debug;
     }
 
     public String getCaption() {
@@ -205,7 +205,7 @@ public class ExtraSettings {
         return this.maxSize;
     }
 
-    public void setUrl(String str) {
-        this.url = str;
+    public void setUrl(String url) {
+        this.url = url;
     }
 }
