@@ -40,52 +40,52 @@ public class ItemConfig2 {
         return locked;
     }
 
-    public void setActive(Boolean b) {
-        active = b;
+    public void setActive(Boolean active) {
+        this.active = active;
     }
 
-    public void setCount(Integer integer) {
-        count = integer;
+    public void setCount(Integer count) {
+        this.count = count;
     }
 
     public Double getRadius() {
         return radius;
     }
 
-    public void setHeight(Double d) {
-        height = d;
+    public void setHeight(Double height) {
+        this.height = height;
     }
 
-    public void setSelected(Boolean b) {
-        selected = b;
+    public void setSelected(Boolean selected) {
+        this.selected = selected;
     }
 
-    public void setWeight(Double d) {
-        weight = d;
+    public void setWeight(Double weight) {
+        this.weight = weight;
     }
 
-    public void setName(String s) {
-        name = s;
+    public void setName(String name) {
+        this.name = name;
     }
 
-    public void setOrder(Integer integer) {
-        order = integer;
+    public void setOrder(Integer order) {
+        this.order = order;
     }
 
     public String getLabel() {
         return label;
     }
 
-    public void setIndex(Integer integer) {
-        index = integer;
+    public void setIndex(Integer index) {
+        this.index = index;
     }
 
     public Integer getCount() {
         return count;
     }
 
-    public void setEnabled(Boolean b) {
-        enabled = b;
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
     }
 
     public Integer getOrder() {
@@ -96,36 +96,36 @@ public class ItemConfig2 {
         return weight;
     }
 
-    public void setWidth(Integer integer) {
-        width = integer;
+    public void setWidth(Integer width) {
+        this.width = width;
     }
 
     public Boolean getSelected() {
         return selected;
     }
 
-    public void setLabel(String s) {
-        label = s;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
-    public void setRadius(Double d) {
-        radius = d;
+    public void setRadius(Double radius) {
+        this.radius = radius;
     }
 
     public Boolean getEnabled() {
         return enabled;
     }
 
-    public void setVisible(Boolean b) {
-        visible = b;
+    public void setVisible(Boolean visible) {
+        this.visible = visible;
     }
 
     public Integer getWidth() {
         return width;
     }
 
-    public void setLocked(Boolean b) {
-        locked = b;
+    public void setLocked(Boolean locked) {
+        this.locked = locked;
     }
 
     public Integer getIndex() {

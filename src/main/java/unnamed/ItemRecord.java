@@ -12,8 +12,8 @@ public class ItemRecord {
         return flag;
     }
 
-    public void setText(String s) {
-        text = s;
+    public void setText(String text) {
+        this.text = text;
     }
 
     public String getText() {
@@ -24,11 +24,11 @@ public class ItemRecord {
         return amount;
     }
 
-    public void setFlag(Boolean b) {
-        flag = b;
+    public void setFlag(Boolean flag) {
+        this.flag = flag;
     }
 
-    public void setAmount(Double d) {
-        amount = d;
+    public void setAmount(Double amount) {
+        this.amount = amount;
     }
 }

@@ -35,8 +35,8 @@ public class ItemSettings3 {
         return this.pageNumber;
     }
 
-    public void setPageNumber(Integer num) {
-        this.pageNumber = num;
+    public void setPageNumber(Integer pageNumber) {
+        this.pageNumber = pageNumber;
     }
 
     /**
@@ -47,64 +47,64 @@ public class ItemSettings3 {
         return this.expanded;
     }
 
-    public void setExpanded(Boolean bool) {
-        this.expanded = bool;
+    public void setExpanded(Boolean expanded) {
+        this.expanded = expanded;
     }
 
     public Boolean getChecked() {
         return this.checked;
     }
 
-    public void setChecked(Boolean bool) {
-        this.checked = bool;
+    public void setChecked(Boolean checked) {
+        this.checked = checked;
     }
 
     public Boolean getVisible() {
         return this.visible;
     }
 
-    public void setVisible(Boolean bool) {
-        this.visible = bool;
+    public void setVisible(Boolean visible) {
+        this.visible = visible;
     }
 
     public String getTitle() {
         return this.title;
     }
 
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public Double getWidth() {
         return this.width;
     }
 
-    public void setWidth(Double d) {
-        this.width = d;
+    public void setWidth(Double width) {
+        this.width = width;
     }
 
     public String getSummary() {
         return this.summary;
     }
 
-    public void setSummary(String str) {
-        this.summary = str;
+    public void setSummary(String summary) {
+        this.summary = summary;
     }
 
     public Boolean getLocked() {
         return this.locked;
     }
 
-    public void setLocked(Boolean bool) {
-        this.locked = bool;
+    public void setLocked(Boolean locked) {
+        this.locked = locked;
     }
 
     public Boolean getHidden() {
         return this.hidden;
     }
 
-    public void setHidden(Boolean bool) {
-        this.hidden = bool;
+    public void setHidden(Boolean hidden) {
+        this.hidden = hidden;
     }
 
     /**
@@ -114,24 +114,24 @@ public class ItemSettings3 {
         return this.rating;
     }
 
-    public void setRating(Double d) {
-        this.rating = d;
+    public void setRating(Double rating) {
+        this.rating = rating;
     }
 
     public Double getOpacity() {
         return this.opacity;
     }
 
-    public void setOpacity(Double d) {
-        this.opacity = d;
+    public void setOpacity(Double opacity) {
+        this.opacity = opacity;
     }
 
     public Boolean getSelected() {
         return this.selected;
     }
 
-    public void setSelected(Boolean bool) {
-        this.selected = bool;
+    public void setSelected(Boolean selected) {
+        this.selected = selected;
     }
 
     /**
@@ -142,71 +142,71 @@ public class ItemSettings3 {
         return this.priority;
     }
 
-    public void setPriority(Integer num) {
-        this.priority = num;
+    public void setPriority(Integer priority) {
+        this.priority = priority;
     }
 
     public Boolean getActive() {
         return this.active;
     }
 
-    public void setActive(Boolean bool) {
-        this.active = bool;
+    public void setActive(Boolean active) {
+        this.active = active;
     }
 
     public String getDescription() {
         return this.description;
     }
 
-    public void setDescription(String str) {
-        this.description = str;
+    public void setDescription(String description) {
+        this.description = description;
     }
 
     public Integer getCount() {
         return this.count;
     }
 
-    public void setCount(Integer num) {
-        this.count = num;
+    public void setCount(Integer count) {
+        this.count = count;
     }
 
     public String getLabel() {
         return this.label;
     }
 
-    public void setLabel(String str) {
-        this.label = str;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
     public Integer getSortOrder() {
         return this.sortOrder;
     }
 
-    public void setSortOrder(Integer num) {
-        this.sortOrder = num;
+    public void setSortOrder(Integer sortOrder) {
+        this.sortOrder = sortOrder;
     }
 
     public String getTag() {
         return this.tag;
     }
 
-    public void setTag(String str) {
-        this.tag = str;
+    public void setTag(String tag) {
+        this.tag = tag;
     }
 
     public Double getRatio() {
         return this.ratio;
     }
 
-    public void setRatio(Double d) {
-        this.ratio = d;
+    public void setRatio(Double ratio) {
+        this.ratio = ratio;
     }
 
     public Double getHeight() {
         return this.height;
     }
 
-    public void setHeight(Double d) {
-        this.height = d;
+    public void setHeight(Double height) {
+        this.height = height;
     }
 }
