@@ -36,8 +36,8 @@ public class LayoutRecord2 {
     public String title;
     public String badge;
 
-    public void setTitle(String s) {
-        title = s;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public String getBadge() {
@@ -56,36 +56,36 @@ public class LayoutRecord2 {
         return scale;
     }
 
-    public void setHeader(String s) {
-        header = s;
+    public void setHeader(String header) {
+        this.header = header;
     }
 
-    public void setPrefix(String s) {
-        prefix = s;
+    public void setPrefix(String prefix) {
+        this.prefix = prefix;
     }
 
-    public void setPinned(Boolean b) {
-        pinned = b;
+    public void setPinned(Boolean pinned) {
+        this.pinned = pinned;
     }
 
-    public void setScale(Double d) {
-        scale = d;
+    public void setScale(Double scale) {
+        this.scale = scale;
     }
 
     public String getTitle() {
         return title;
     }
 
-    public void setExpanded(Boolean b) {
-        expanded = b;
+    public void setExpanded(Boolean expanded) {
+        this.expanded = expanded;
     }
 
     public Integer getSpanCount() {
         return spanCount;
     }
 
-    public void setStartIndex(Integer i) {
-        startIndex = i;
+    public void setStartIndex(Integer startIndex) {
+        this.startIndex = startIndex;
     }
 
     public String getSuffix() {
@@ -96,8 +96,8 @@ public class LayoutRecord2 {
         return startIndex;
     }
 
-    public void setRoute(String s) {
-        route = s;
+    public void setRoute(String route) {
+        this.route = route;
     }
 
     /**
@@ -108,28 +108,28 @@ public class LayoutRecord2 {
         return pinned;
     }
 
-    public void setTooltip(String s) {
-        tooltip = s;
+    public void setTooltip(String tooltip) {
+        this.tooltip = tooltip;
     }
 
     public Integer getRows() {
         return rows;
     }
 
-    public void setSuffix(String s) {
-        suffix = s;
+    public void setSuffix(String suffix) {
+        this.suffix = suffix;
     }
 
-    public void setEndIndex(Integer i) {
-        endIndex = i;
+    public void setEndIndex(Integer endIndex) {
+        this.endIndex = endIndex;
     }
 
     public String getPrefix() {
         return prefix;
     }
 
-    public void setOpacity(Double d) {
-        opacity = d;
+    public void setOpacity(Double opacity) {
+        this.opacity = opacity;
     }
 
     public Boolean isExpanded() {
@@ -140,40 +140,40 @@ public class LayoutRecord2 {
         return route;
     }
 
-    public void setBadge(String s) {
-        badge = s;
+    public void setBadge(String badge) {
+        this.badge = badge;
     }
 
-    public void setSpanCount(Integer i) {
-        spanCount = i;
+    public void setSpanCount(Integer spanCount) {
+        this.spanCount = spanCount;
     }
 
     public Integer getColumns() {
         return columns;
     }
 
-    public void setPlaceholder(String s) {
-        placeholder = s;
+    public void setPlaceholder(String placeholder) {
+        this.placeholder = placeholder;
     }
 
-    public void setFooter(String s) {
-        footer = s;
+    public void setFooter(String footer) {
+        this.footer = footer;
     }
 
     public String getTooltip() {
         return tooltip;
     }
 
-    public void setRows(Integer i) {
-        rows = i;
+    public void setRows(Integer rows) {
+        this.rows = rows;
     }
 
     public String getHeader() {
         return header;
     }
 
-    public void setColumns(Integer i) {
-        columns = i;
+    public void setColumns(Integer columns) {
+        this.columns = columns;
     }
 
     public String getPlaceholder() {

@@ -21,36 +21,36 @@ public class MessageRecord {
         return flagged;
     }
 
-    public void setMessage(String s) {
-        message = s;
+    public void setMessage(String message) {
+        this.message = message;
     }
 
-    public void setDescription(String s) {
-        description = s;
+    public void setDescription(String description) {
+        this.description = description;
     }
 
     public String getDescription() {
         return description;
     }
 
-    public void setSize(Integer i) {
-        size = i;
+    public void setSize(Integer size) {
+        this.size = size;
     }
 
-    public void setHint(String s) {
-        hint = s;
+    public void setHint(String hint) {
+        this.hint = hint;
     }
 
-    public void setTag(String s) {
-        tag = s;
+    public void setTag(String tag) {
+        this.tag = tag;
     }
 
-    public void setAmount(Double d) {
-        amount = d;
+    public void setAmount(Double amount) {
+        this.amount = amount;
     }
 
-    public void setPriority(Integer i) {
-        priority = i;
+    public void setPriority(Integer priority) {
+        this.priority = priority;
     }
 
     public String getTag() {
@@ -80,7 +80,7 @@ public class MessageRecord {
         return hint;
     }
 
-    public void setFlagged(Boolean b) {
-        flagged = b;
+    public void setFlagged(Boolean flagged) {
+        this.flagged = flagged;
     }
 }

@@ -21,51 +21,51 @@ public class MetricsRecord4 {
         return hidden;
     }
 
-    public void setHidden(Boolean b) {
-        this.hidden = b;
+    public void setHidden(Boolean hidden) {
+        this.hidden = hidden;
     }
 
-    public void setRatio(Double d) {
-        this.ratio = d;
+    public void setRatio(Double ratio) {
+        this.ratio = ratio;
     }
 
     public Integer getIndex() {
         return index;
     }
 
-    public void setTag(String tag2) {
-        this.tag = tag2;
+    public void setTag(String tag) {
+        this.tag = tag;
     }
 
     /**
      * Index, rank and total are stored without checking them against each other, so index may
      * exceed total.
      */
-    public void setIndex(Integer num) {
-        this.index = num;
+    public void setIndex(Integer index) {
+        this.index = index;
     }
 
     /**
      * Stores any value, including null, negative, NaN or infinity.
      */
-    public void setDuration(Double d) {
-        this.duration = d;
+    public void setDuration(Double duration) {
+        this.duration = duration;
     }
 
-    public void setTotal(Integer num) {
-        this.total = num;
+    public void setTotal(Integer total) {
+        this.total = total;
     }
 
-    public void setActive(Boolean b) {
-        this.active = b;
+    public void setActive(Boolean active) {
+        this.active = active;
     }
 
     public Integer getRank() {
         return rank;
     }
 
-    public void setDescription(String description2) {
-        this.description = description2;
+    public void setDescription(String description) {
+        this.description = description;
     }
 
     public Double getDuration() {
@@ -76,8 +76,8 @@ public class MetricsRecord4 {
         return tag;
     }
 
-    public void setName(String name2) {
-        this.name = name2;
+    public void setName(String name) {
+        this.name = name;
     }
 
     public Boolean getActive() {
@@ -92,8 +92,8 @@ public class MetricsRecord4 {
         return total;
     }
 
-    public void setRank(Integer num) {
-        this.rank = num;
+    public void setRank(Integer rank) {
+        this.rank = rank;
     }
 
     public String getDescription() {
