@@ -44,48 +44,48 @@ public class ProductRecord2 {
         return color;
     }
 
-    public void setDiscount(Double d) {
-        discount = d;
+    public void setDiscount(Double discount) {
+        this.discount = discount;
     }
 
-    public void setWidth(Double d) {
-        width = d;
+    public void setWidth(Double width) {
+        this.width = width;
     }
 
-    public void setTax(Double d) {
-        tax = d;
+    public void setTax(Double tax) {
+        this.tax = tax;
     }
 
     public Double getPrice() {
         return price;
     }
 
-    public void setInStock(Boolean b) {
-        inStock = b;
+    public void setInStock(Boolean inStock) {
+        this.inStock = inStock;
     }
 
-    public void setBrand(String s) {
-        brand = s;
+    public void setBrand(String brand) {
+        this.brand = brand;
     }
 
-    public void setSerial(String s) {
-        serial = s;
+    public void setSerial(String serial) {
+        this.serial = serial;
     }
 
     public Double getWidth() {
         return width;
     }
 
-    public void setColor(String s) {
-        color = s;
+    public void setColor(String color) {
+        this.color = color;
     }
 
     public Integer getQuantity() {
         return quantity;
     }
 
-    public void setYear(Integer i) {
-        year = i;
+    public void setYear(Integer year) {
+        this.year = year;
     }
 
     /**
@@ -95,12 +95,12 @@ public class ProductRecord2 {
         return inStock;
     }
 
-    public void setModel(String s) {
-        model = s;
+    public void setModel(String model) {
+        this.model = model;
     }
 
-    public void setCost(Integer i) {
-        cost = i;
+    public void setCost(Integer cost) {
+        this.cost = cost;
     }
 
     public Integer getYear() {
@@ -111,36 +111,36 @@ public class ProductRecord2 {
         return cost;
     }
 
-    public void setMaterial(String s) {
-        material = s;
+    public void setMaterial(String material) {
+        this.material = material;
     }
 
     public String getSerial() {
         return serial;
     }
 
-    public void setOrigin(String s) {
-        origin = s;
+    public void setOrigin(String origin) {
+        this.origin = origin;
     }
 
-    public void setQuantity(Integer i) {
-        quantity = i;
+    public void setQuantity(Integer quantity) {
+        this.quantity = quantity;
     }
 
     public String getMaterial() {
         return material;
     }
 
-    public void setPrice(Double d) {
-        price = d;
+    public void setPrice(Double price) {
+        this.price = price;
     }
 
     public Integer getHeight() {
         return height;
     }
 
-    public void setHeight(Integer i) {
-        height = i;
+    public void setHeight(Integer height) {
+        this.height = height;
     }
 
     public Double getDiscount() {

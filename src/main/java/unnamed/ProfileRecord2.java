@@ -24,44 +24,44 @@ public class ProfileRecord2 {
         return altitude;
     }
 
-    public void setLongitude(Double d) {
-        longitude = d;
+    public void setLongitude(Double longitude) {
+        this.longitude = longitude;
     }
 
-    public void setAuthor(String s) {
-        author = s;
+    public void setAuthor(String author) {
+        this.author = author;
     }
 
     public String getUrl() {
         return url;
     }
 
-    public void setActive(Boolean b) {
-        active = b;
+    public void setActive(Boolean active) {
+        this.active = active;
     }
 
-    public void setCity(String s) {
-        city = s;
+    public void setCity(String city) {
+        this.city = city;
     }
 
-    public void setAge(Integer i) {
-        age = i;
+    public void setAge(Integer age) {
+        this.age = age;
     }
 
-    public void setUrl(String s) {
-        url = s;
+    public void setUrl(String url) {
+        this.url = url;
     }
 
-    public void setDistance(Double d) {
-        distance = d;
+    public void setDistance(Double distance) {
+        this.distance = distance;
     }
 
-    public void setAltitude(Double d) {
-        altitude = d;
+    public void setAltitude(Double altitude) {
+        this.altitude = altitude;
     }
 
-    public void setLatitude(Double d) {
-        latitude = d;
+    public void setLatitude(Double latitude) {
+        this.latitude = latitude;
     }
 
     public String getCity() {

@@ -13,12 +13,12 @@ public class ProgressRange {
         return value;
     }
 
-    public void setMinValue(Integer integer) {
-        minValue = integer;
+    public void setMinValue(Integer minValue) {
+        this.minValue = minValue;
     }
 
-    public void setScale(Double d) {
-        scale = d;
+    public void setScale(Double scale) {
+        this.scale = scale;
     }
 
     public Double getScale() {
@@ -33,11 +33,11 @@ public class ProgressRange {
         return maxValue;
     }
 
-    public void setValue(Integer integer) {
-        value = integer;
+    public void setValue(Integer value) {
+        this.value = value;
     }
 
-    public void setMaxValue(Integer integer) {
-        maxValue = integer;
+    public void setMaxValue(Integer maxValue) {
+        this.maxValue = maxValue;
     }
 }

@@ -20,24 +20,24 @@ public class RangeSpec2 {
         return threshold;
     }
 
-    public void setMinimum(Double d) {
-        minimum = d;
+    public void setMinimum(Double minimum) {
+        this.minimum = minimum;
     }
 
     public Integer getStep() {
         return step;
     }
 
-    public void setStep(Integer i) {
-        step = i;
+    public void setStep(Integer step) {
+        this.step = step;
     }
 
-    public void setMaximum(Integer i) {
-        maximum = i;
+    public void setMaximum(Integer maximum) {
+        this.maximum = maximum;
     }
 
-    public void setThreshold(Double d) {
-        threshold = d;
+    public void setThreshold(Double threshold) {
+        this.threshold = threshold;
     }
 
     /**
@@ -59,11 +59,11 @@ public class RangeSpec2 {
         return minimum;
     }
 
-    public void setUnit(String s) {
-        unit = s;
+    public void setUnit(String unit) {
+        this.unit = unit;
     }
 
-    public void setInclusive(Boolean b) {
-        inclusive = b;
+    public void setInclusive(Boolean inclusive) {
+        this.inclusive = inclusive;
     }
 }
