@@ -28,40 +28,40 @@ public class RecordBundle {
     /**
      * Writing the field directly has the same effect, since the setter only assigns it.
      */
-    public void setTitle(String s) {
-        title = s;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public Integer getCount() {
         return count;
     }
 
-    public void setEnabled(Boolean b) {
-        enabled = b;
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
     }
 
-    public void setChecked(Boolean b) {
-        checked = b;
+    public void setChecked(Boolean checked) {
+        this.checked = checked;
     }
 
-    public void setIndex(Integer i) {
-        index = i;
+    public void setIndex(Integer index) {
+        this.index = index;
     }
 
     public Double getWeight() {
         return weight;
     }
 
-    public void setWeight(Double d) {
-        weight = d;
+    public void setWeight(Double weight) {
+        this.weight = weight;
     }
 
     public String getLabel() {
         return label;
     }
 
-    public void setLabel(String s) {
-        label = s;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
     public Integer getRank() {
@@ -76,24 +76,24 @@ public class RecordBundle {
         return enabled;
     }
 
-    public void setRank(Integer i) {
-        rank = i;
+    public void setRank(Integer rank) {
+        this.rank = rank;
     }
 
-    public void setSummary(String s) {
-        summary = s;
+    public void setSummary(String summary) {
+        this.summary = summary;
     }
 
     public String getTitle() {
         return title;
     }
 
-    public void setScore(Double d) {
-        score = d;
+    public void setScore(Double score) {
+        this.score = score;
     }
 
-    public void setSelected(Boolean b) {
-        selected = b;
+    public void setSelected(Boolean selected) {
+        this.selected = selected;
     }
 
     /**
@@ -112,28 +112,28 @@ public class RecordBundle {
         return subtitle;
     }
 
-    public void setSubtitle(String s) {
-        subtitle = s;
+    public void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
     }
 
-    public void setCaption(String s) {
-        caption = s;
+    public void setCaption(String caption) {
+        this.caption = caption;
     }
 
     public Boolean isVisible() {
         return visible;
     }
 
-    public void setVisible(Boolean b) {
-        visible = b;
+    public void setVisible(Boolean visible) {
+        this.visible = visible;
     }
 
     public Double getOffset() {
         return offset;
     }
 
-    public void setOffset(Double d) {
-        offset = d;
+    public void setOffset(Double offset) {
+        this.offset = offset;
     }
 
     public String getSummary() {
@@ -144,8 +144,8 @@ public class RecordBundle {
         return note;
     }
 
-    public void setNote(String s) {
-        note = s;
+    public void setNote(String note) {
+        this.note = note;
     }
 
     public Integer getIndex() {
@@ -160,23 +160,23 @@ public class RecordBundle {
         return caption;
     }
 
-    public void setCount(Integer i) {
-        count = i;
+    public void setCount(Integer count) {
+        this.count = count;
     }
 
     public Boolean isChecked() {
         return checked;
     }
 
-    public void setLocked(Boolean b) {
-        locked = b;
+    public void setLocked(Boolean locked) {
+        this.locked = locked;
     }
 
     public Boolean isLocked() {
         return locked;
     }
 
-    public void setRatio(Double d) {
-        ratio = d;
+    public void setRatio(Double ratio) {
+        this.ratio = ratio;
     }
 }

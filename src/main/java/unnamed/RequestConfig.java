@@ -26,8 +26,8 @@ public class RequestConfig {
         return this.code;
     }
 
-    public void setPath(String str) {
-        this.path = str;
+    public void setPath(String path) {
+        this.path = path;
     }
 
     /**
@@ -37,48 +37,48 @@ public class RequestConfig {
         return this.locked;
     }
 
-    public void setCode(String str) {
-        this.code = str;
+    public void setCode(String code) {
+        this.code = code;
     }
 
-    public void setName(String str) {
-        this.name = str;
+    public void setName(String name) {
+        this.name = name;
     }
 
-    public void setIndex(Integer num) {
-        this.index = num;
+    public void setIndex(Integer index) {
+        this.index = index;
     }
 
-    public void setDebug(Boolean bool) {
-        this.debug = bool;
+    public void setDebug(Boolean debug) {
+        this.debug = debug;
     }
 
-    public void setLevel(Integer num) {
-        this.level = num;
+    public void setLevel(Integer level) {
+        this.level = level;
     }
 
-    public void setSticky(Boolean bool) {
-        this.sticky = bool;
+    public void setSticky(Boolean sticky) {
+        this.sticky = sticky;
     }
 
-    public void setTag(String str) {
-        this.tag = str;
+    public void setTag(String tag) {
+        this.tag = tag;
     }
 
     public String getName() {
         return this.name;
     }
 
-    public void setUrl(String str) {
-        this.url = str;
+    public void setUrl(String url) {
+        this.url = url;
     }
 
     public String getUrl() {
         return this.url;
     }
 
-    public void setLocked(Boolean bool) {
-        this.locked = bool;
+    public void setLocked(Boolean locked) {
+        this.locked = locked;
     }
 
     public String getHost() {
@@ -89,8 +89,8 @@ public class RequestConfig {
         return this.sticky;
     }
 
-    public void setHost(String str) {
-        this.host = str;
+    public void setHost(String host) {
+        this.host = host;
     }
 
     public String getPath() {
@@ -105,8 +105,8 @@ public class RequestConfig {
         return this.level;
     }
 
-    public void setRetries(Integer num) {
-        this.retries = num;
+    public void setRetries(Integer retries) {
+        this.retries = retries;
     }
 
     /**

@@ -38,35 +38,35 @@ public class StyleSettings2 {
         return alpha;
     }
 
-    public void setHeader(String header2) {
-        this.header = header2;
+    public void setHeader(String header) {
+        this.header = header;
     }
 
-    public void setLocked(Boolean b) {
-        this.locked = b;
+    public void setLocked(Boolean locked) {
+        this.locked = locked;
     }
 
     /**
      * Offset, margin, radius, weight and speed accept negative, NaN and infinite values unchanged.
      */
-    public void setOffset(Double d) {
-        this.offset = d;
+    public void setOffset(Double offset) {
+        this.offset = offset;
     }
 
     public Boolean getExpanded() {
         return expanded;
     }
 
-    public void setPriority(Integer num) {
-        this.priority = num;
+    public void setPriority(Integer priority) {
+        this.priority = priority;
     }
 
-    public void setChecked(Boolean b) {
-        this.checked = b;
+    public void setChecked(Boolean checked) {
+        this.checked = checked;
     }
 
-    public void setMargin(Double d) {
-        this.margin = d;
+    public void setMargin(Double margin) {
+        this.margin = margin;
     }
 
     public Boolean getLocked() {
@@ -76,16 +76,16 @@ public class StyleSettings2 {
     /**
      * Alpha has no range check, so values outside 0 to 1 are kept.
      */
-    public void setAlpha(Double d) {
-        this.alpha = d;
+    public void setAlpha(Double alpha) {
+        this.alpha = alpha;
     }
 
     public Double getWeight() {
         return weight;
     }
 
-    public void setHint(String hint2) {
-        this.hint = hint2;
+    public void setHint(String hint) {
+        this.hint = hint;
     }
 
     public Integer getPriority() {
@@ -95,12 +95,12 @@ public class StyleSettings2 {
     /**
      * Count and priority accept negative values, and null clears them.
      */
-    public void setCount(Integer num) {
-        this.count = num;
+    public void setCount(Integer count) {
+        this.count = count;
     }
 
-    public void setPath(String path2) {
-        this.path = path2;
+    public void setPath(String path) {
+        this.path = path;
     }
 
     public String getHint() {
@@ -111,36 +111,36 @@ public class StyleSettings2 {
         return path;
     }
 
-    public void setSpeed(Double d) {
-        this.speed = d;
+    public void setSpeed(Double speed) {
+        this.speed = speed;
     }
 
     public Double getMargin() {
         return margin;
     }
 
-    public void setCaption(String caption2) {
-        this.caption = caption2;
+    public void setCaption(String caption) {
+        this.caption = caption;
     }
 
-    public void setWeight(Double d) {
-        this.weight = d;
+    public void setWeight(Double weight) {
+        this.weight = weight;
     }
 
     public Double getSpeed() {
         return speed;
     }
 
-    public void setExpanded(Boolean b) {
-        this.expanded = b;
+    public void setExpanded(Boolean expanded) {
+        this.expanded = expanded;
     }
 
     public Double getRadius() {
         return radius;
     }
 
-    public void setRadius(Double d) {
-        this.radius = d;
+    public void setRadius(Double radius) {
+        this.radius = radius;
     }
 
     public String getHeader() {
