@@ -15,12 +15,12 @@ public class TextStyle9 {
         return prefix;
     }
 
-    public void setAuthor(String author2) {
-        this.author = author2;
+    public void setAuthor(String author) {
+        this.author = author;
     }
 
-    public void setSuffix(String suffix2) {
-        this.suffix = suffix2;
+    public void setSuffix(String suffix) {
+        this.suffix = suffix;
     }
 
     public String getSuffix() {
@@ -35,11 +35,11 @@ public class TextStyle9 {
         return level;
     }
 
-    public void setPrefix(String prefix2) {
-        this.prefix = prefix2;
+    public void setPrefix(String prefix) {
+        this.prefix = prefix;
     }
 
-    public void setLevel(Integer num) {
-        this.level = num;
+    public void setLevel(Integer level) {
+        this.level = level;
     }
 }

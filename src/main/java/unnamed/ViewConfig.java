@@ -47,52 +47,52 @@ public class ViewConfig {
         return this.count;
     }
 
-    public void setLabel(String str) {
-        this.label = str;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
-    public void setSummary(String str) {
-        this.summary = str;
+    public void setSummary(String summary) {
+        this.summary = summary;
     }
 
     public Integer getLimit() {
         return this.limit;
     }
 
-    public void setEnabled(Boolean bool) {
-        this.enabled = bool;
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
     }
 
-    public void setHint(String str) {
-        this.hint = str;
+    public void setHint(String hint) {
+        this.hint = hint;
     }
 
-    public void setSubtitle(String str) {
-        this.subtitle = str;
+    public void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
     }
 
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
-    public void setTotal(Integer num) {
-        this.total = num;
+    public void setTotal(Integer total) {
+        this.total = total;
     }
 
     public Integer getSize() {
         return this.size;
     }
 
-    public void setVisible(Boolean bool) {
-        this.visible = bool;
+    public void setVisible(Boolean visible) {
+        this.visible = visible;
     }
 
     public String getSummary() {
         return this.summary;
     }
 
-    public void setActive(Boolean bool) {
-        this.active = bool;
+    public void setActive(Boolean active) {
+        this.active = active;
     }
 
     public Integer getTotal() {
@@ -103,36 +103,36 @@ public class ViewConfig {
         return this.subtitle;
     }
 
-    public void setOffset(Integer num) {
-        this.offset = num;
+    public void setOffset(Integer offset) {
+        this.offset = offset;
     }
 
     public String getHint() {
         return this.hint;
     }
 
-    public void setSize(Integer num) {
-        this.size = num;
+    public void setSize(Integer size) {
+        this.size = size;
     }
 
-    public void setLimit(Integer num) {
-        this.limit = num;
+    public void setLimit(Integer limit) {
+        this.limit = limit;
     }
 
     public Boolean getActive() {
         return this.active;
     }
 
-    public void setMessage(String str) {
-        this.message = str;
+    public void setMessage(String message) {
+        this.message = message;
     }
 
     public Integer getOffset() {
         return this.offset;
     }
 
-    public void setCount(Integer num) {
-        this.count = num;
+    public void setCount(Integer count) {
+        this.count = count;
     }
 
     public Boolean getVisible() {

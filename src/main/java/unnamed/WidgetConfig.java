@@ -22,48 +22,48 @@ public class WidgetConfig {
         return visible;
     }
 
-    public void setVisible(Boolean b) {
-        this.visible = b;
+    public void setVisible(Boolean visible) {
+        this.visible = visible;
     }
 
-    public void setClickable(Boolean b) {
-        this.clickable = b;
+    public void setClickable(Boolean clickable) {
+        this.clickable = clickable;
     }
 
     public Double getWidth() {
         return width;
     }
 
-    public void setLabel(String label2) {
-        this.label = label2;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
     /**
      * Stores any value, including null, negative, NaN or infinity; width and height have no range
      * check.
      */
-    public void setWidth(Double d) {
-        this.width = d;
+    public void setWidth(Double width) {
+        this.width = width;
     }
 
-    public void setEnabled(Boolean b) {
-        this.enabled = b;
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
     }
 
-    public void setHeight(Double d) {
-        this.height = d;
+    public void setHeight(Double height) {
+        this.height = height;
     }
 
-    public void setUrl(String url2) {
-        this.url = url2;
+    public void setUrl(String url) {
+        this.url = url;
     }
 
     public String getTitle() {
         return title;
     }
 
-    public void setScale(Double d) {
-        this.scale = d;
+    public void setScale(Double scale) {
+        this.scale = scale;
     }
 
     public Boolean getEnabled() {
@@ -77,8 +77,8 @@ public class WidgetConfig {
     /**
      * Opacity is stored unchecked, so values outside 0 to 1 are kept.
      */
-    public void setOpacity(Double d) {
-        this.opacity = d;
+    public void setOpacity(Double opacity) {
+        this.opacity = opacity;
     }
 
     public String getUrl() {
@@ -93,8 +93,8 @@ public class WidgetConfig {
         return height;
     }
 
-    public void setTitle(String title2) {
-        this.title = title2;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public Double getScale() {
