@@ -18,11 +18,11 @@ public class HttpHeaders {
         return new HttpHeaders();
     }
 
-    public void addHeader(String str, String str2, String str3) {
-        if (str == null) {
+    public void addHeader(String url, String name, String value) {
+        if (url == null) {
             return;
         }
-        String extractHost = extractHost(str);
+        String extractHost = extractHost(url);
         Map<String, Map<String, String>> headers = getHeaders();
         // Reducing an already reduced host leaves it unchanged, so the lookup and the put use the
         // same key.
@@ -30,13 +30,13 @@ public class HttpHeaders {
         if (map == null) {
             map = new ArrayMap<>();
         }
-        map.put(str2, str3);
+        map.put(name, value);
         headers.put(extractHost, map);
     }
 
-    public boolean isHeaderEmpty(String str) {
+    public boolean isHeaderEmpty(String url) {
         // On a miss getHeadersFor stores an empty map, so this check adds an entry.
-        Map headersFor = getHeadersFor(extractHost(str));
+        Map headersFor = getHeadersFor(extractHost(url));
         return headersFor == null || headersFor.isEmpty();
     }
 
@@ -45,23 +45,23 @@ public class HttpHeaders {
         return "HttpHeaders{mHeaders=" + this.headers + '}';
     }
 
-    public void removeHeader(String str, String str2) {
-        if (str == null) {
+    public void removeHeader(String url, String name) {
+        if (url == null) {
             return;
         }
         // An emptied host map stays stored.
-        Map map = getHeaders().get(extractHost(str));
+        Map map = getHeaders().get(extractHost(url));
         if (map != null) {
-            map.remove(str2);
+            map.remove(name);
         }
     }
 
-    public void putHeaders(String str, Map<String, String> map) {
-        if (str == null) {
+    public void putHeaders(String url, Map<String, String> map) {
+        if (url == null) {
             return;
         }
         Map<String, Map<String, String>> headers = getHeaders();
-        String extractHost = extractHost(str);
+        String extractHost = extractHost(url);
         // Null stores an empty map; otherwise the caller's map replaces any earlier one for that
         // host.
         if (map == null) {
@@ -74,8 +74,8 @@ public class HttpHeaders {
         return this.headers;
     }
 
-    public Map<String, String> getHeadersFor(String str) {
-        String extractHost = extractHost(str);
+    public Map<String, String> getHeadersFor(String url) {
+        String extractHost = extractHost(url);
         if (this.headers.get(extractHost) == null) {
             ArrayMap<String, String> arrayMap = new ArrayMap<>();
             this.headers.put(extractHost, arrayMap);
@@ -85,13 +85,13 @@ public class HttpHeaders {
     }
 
     // Reduces a URL to "scheme://authority", or "" when either part is missing
-    public final String extractHost(String str) {
+    public final String extractHost(String url) {
         Uri uri;
-        if (TextUtils.isEmpty(str)) {
-            return str;
+        if (TextUtils.isEmpty(url)) {
+            return url;
         }
         try {
-            uri = Uri.parse(str);
+            uri = Uri.parse(url);
         } catch (Throwable th) {
             th.printStackTrace();
             uri = null;
