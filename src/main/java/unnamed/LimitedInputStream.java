@@ -20,9 +20,9 @@ public class LimitedInputStream extends FilterInputStream {
     }
 
     // Reading is limited to the read limit given to mark() until reset() is called.
-    public synchronized void mark(int i) {
-        super.mark(i);
-        this.remaining = i;
+    public synchronized void mark(int readLimit) {
+        super.mark(readLimit);
+        this.remaining = readLimit;
     }
 
     public int read() throws IOException {
@@ -39,8 +39,8 @@ public class LimitedInputStream extends FilterInputStream {
         this.remaining = -2147483648;
     }
 
-    public long skip(long j) throws IOException {
-        long clampToLimit = clampToLimit(j);
+    public long skip(long count) throws IOException {
+        long clampToLimit = clampToLimit(count);
         if (clampToLimit == -1) {
             return 0;
         }
@@ -50,19 +50,19 @@ public class LimitedInputStream extends FilterInputStream {
     }
 
     // Returns -1 when the limit is used up, else the requested count capped at the remaining bytes.
-    public final long clampToLimit(long j) {
+    public final long clampToLimit(long requestedCount) {
         // An exhausted limit reads as end of stream: read returns -1 and skip returns 0.
         if (this.remaining == 0) {
             return -1;
         }
-        return (this.remaining == -2147483648 || j <= ((long) this.remaining)) ? j : (long) this.remaining;
+        return (this.remaining == -2147483648 || requestedCount <= ((long) this.remaining)) ? requestedCount : (long) this.remaining;
     }
 
-    public final void consumeBytes(long j) {
+    public final void consumeBytes(long bytesRead) {
         // A -1 end-of-stream result from the wrapped read must not be subtracted, or it would
         // raise the remaining count.
-        if (this.remaining != -2147483648 && j != -1) {
-            this.remaining = (int) (((long) this.remaining) - j);
+        if (this.remaining != -2147483648 && bytesRead != -1) {
+            this.remaining = (int) (((long) this.remaining) - bytesRead);
         }
     }
 
@@ -70,14 +70,14 @@ public class LimitedInputStream extends FilterInputStream {
         super(inputStream);
     }
 
-    public int read(@NonNull byte[] bArr, int i, int i2) throws IOException {
-        // The cast cannot overflow because the result never exceeds i2.
-        int i3 = (int) clampToLimit(i2);
-        if (i3 == -1) {
+    public int read(@NonNull byte[] buffer, int offset, int count) throws IOException {
+        // The cast cannot overflow because the result never exceeds count.
+        int byteCount = (int) clampToLimit(count);
+        if (byteCount == -1) {
             return -1;
         }
-        i3 = super.read(bArr, i, i3);
-        consumeBytes(i3);
-        return i3;
+        byteCount = super.read(buffer, offset, byteCount);
+        consumeBytes(byteCount);
+        return byteCount;
     }
 }
