@@ -27,20 +27,20 @@ public class GifStreamDecoder implements ResourceDecoder<InputStream, GifDrawabl
     public final List<ImageHeaderParser> parsers;
     public static final String TAG = "StreamGifDecoder";
 
-    public GifStreamDecoder(List<ImageHeaderParser> list, ResourceDecoder<ByteBuffer, GifDrawable> resourceDecoder, ArrayPool arrayPool) {
-        this.parsers = list;
-        this.byteBufferDecoder = resourceDecoder;
+    public GifStreamDecoder(List<ImageHeaderParser> parsers, ResourceDecoder<ByteBuffer, GifDrawable> byteBufferDecoder, ArrayPool arrayPool) {
+        this.parsers = parsers;
+        this.byteBufferDecoder = byteBufferDecoder;
         this.arrayPool = arrayPool;
     }
 
     @Override
-    public Resource<GifDrawable> decode(@NonNull InputStream inputStream, int i, int i2, @NonNull Options options) throws IOException {
+    public Resource<GifDrawable> decode(@NonNull InputStream inputStream, int width, int height, @NonNull Options options) throws IOException {
         byte[] byteArray = toByteArray(inputStream);
         // A read failure yields null rather than an exception, and nothing is decoded.
         if (byteArray == null) {
             return null;
         }
-        return this.byteBufferDecoder.decode(ByteBuffer.wrap(byteArray), i, i2, options);
+        return this.byteBufferDecoder.decode(ByteBuffer.wrap(byteArray), width, height, options);
     }
 
     @Override
@@ -56,11 +56,11 @@ public class GifStreamDecoder implements ResourceDecoder<InputStream, GifDrawabl
     public static byte[] toByteArray(InputStream inputStream) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(16384);
         try {
-            byte[] bArr = new byte[16384];
+            byte[] buffer = new byte[16384];
             while (true) {
-                int read = inputStream.read(bArr);
+                int read = inputStream.read(buffer);
                 if (read != -1) {
-                    byteArrayOutputStream.write(bArr, 0, read);
+                    byteArrayOutputStream.write(buffer, 0, read);
                 } else {
                     byteArrayOutputStream.flush();
                     return byteArrayOutputStream.toByteArray();
