@@ -32,16 +32,16 @@ public class ConfiguredWebView extends WebView {
         super(applyConfiguration(context), attributeSet);
     }
 
-    public ConfiguredWebView(Context context, AttributeSet attributeSet, int i) {
-        super(applyConfiguration(context), attributeSet, i);
+    public ConfiguredWebView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(applyConfiguration(context), attributeSet, defStyleAttr);
     }
 
     @TargetApi(value = 21)
-    public ConfiguredWebView(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(applyConfiguration(context), attributeSet, i, i2);
+    public ConfiguredWebView(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(applyConfiguration(context), attributeSet, defStyleAttr, defStyleRes);
     }
 
-    public ConfiguredWebView(Context context, AttributeSet attributeSet, int i, boolean z) {
-        super(applyConfiguration(context), attributeSet, i, z);
+    public ConfiguredWebView(Context context, AttributeSet attributeSet, int defStyleAttr, boolean privateBrowsing) {
+        super(applyConfiguration(context), attributeSet, defStyleAttr, privateBrowsing);
     }
 }
