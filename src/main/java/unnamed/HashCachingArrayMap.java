@@ -25,9 +25,9 @@ public final class HashCachingArrayMap<K, V> extends ArrayMap<K, V> {
         return this.cachedHash;
     }
 
-    public V put(K k, V v) {
+    public V put(K key, V value) {
         this.cachedHash = 0;
-        return super.put(k, v);
+        return super.put(key, value);
     }
 
     public void putAll(SimpleArrayMap<? extends K, ? extends V> simpleArrayMap) {
@@ -35,13 +35,13 @@ public final class HashCachingArrayMap<K, V> extends ArrayMap<K, V> {
         super.putAll(simpleArrayMap);
     }
 
-    public V removeAt(int i) {
+    public V removeAt(int index) {
         this.cachedHash = 0;
-        return super.removeAt(i);
+        return super.removeAt(index);
     }
 
-    public V setValueAt(int i, V v) {
+    public V setValueAt(int index, V value) {
         this.cachedHash = 0;
-        return super.setValueAt(i, v);
+        return super.setValueAt(index, value);
     }
 }
