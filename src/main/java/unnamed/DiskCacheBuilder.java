@@ -13,26 +13,26 @@ public class DiskCacheBuilder implements DiskCache.Factory {
         File getDirectory();
     }
 
-    public DiskCacheBuilder(final String str, long j) {
+    public DiskCacheBuilder(final String directoryPath, long maxSize) {
         this(new DirectoryProvider() {
             @Override
             public File getDirectory() {
-                return new File(str);
+                return new File(directoryPath);
             }
-        }, j);
+        }, maxSize);
     }
 
-    public DiskCacheBuilder(final String str, final String str2, long j) {
+    public DiskCacheBuilder(final String parentPath, final String directoryName, long maxSize) {
         this(new DirectoryProvider() {
             @Override
             public File getDirectory() {
-                return new File(str, str2);
+                return new File(parentPath, directoryName);
             }
-        }, j);
+        }, maxSize);
     }
 
-    public DiskCacheBuilder(DirectoryProvider directoryProvider, long j) {
-        this.maxSize = j;
+    public DiskCacheBuilder(DirectoryProvider directoryProvider, long maxSize) {
+        this.maxSize = maxSize;
         this.directoryProvider = directoryProvider;
     }
 
