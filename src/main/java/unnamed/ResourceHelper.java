@@ -10,28 +10,28 @@ import android.os.Build;
  * 0 before using the id, because lookups with 0 throw Resources.NotFoundException.
  */
 public class ResourceHelper {
-    public static int getMipmapResId(Context context, String str) {
-        return context.getResources().getIdentifier(str, "mipmap", context.getPackageName());
+    public static int getMipmapResId(Context context, String name) {
+        return context.getResources().getIdentifier(name, "mipmap", context.getPackageName());
     }
 
-    public static int getArrayResId(Context context, String str) {
-        return context.getResources().getIdentifier(str, "array", context.getPackageName());
+    public static int getArrayResId(Context context, String name) {
+        return context.getResources().getIdentifier(name, "array", context.getPackageName());
     }
 
-    public static int getStyleResId(Context context, String str) {
-        return context.getResources().getIdentifier(str, "style", context.getPackageName());
+    public static int getStyleResId(Context context, String name) {
+        return context.getResources().getIdentifier(name, "style", context.getPackageName());
     }
 
-    public static int getDrawableResId(Context context, String str) {
-        return context.getResources().getIdentifier(str, "drawable", context.getPackageName());
+    public static int getDrawableResId(Context context, String name) {
+        return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
     }
 
-    public static int getColorResId(Context context, String str) {
-        return context.getResources().getIdentifier(str, "color", context.getPackageName());
+    public static int getColorResId(Context context, String name) {
+        return context.getResources().getIdentifier(name, "color", context.getPackageName());
     }
 
-    public static int getStringResId(Context context, String str) {
-        return context.getResources().getIdentifier(str, "string", context.getPackageName());
+    public static int getStringResId(Context context, String name) {
+        return context.getResources().getIdentifier(name, "string", context.getPackageName());
     }
 
     public static Drawable getDrawable3(Activity activity, int id) {
@@ -39,8 +39,8 @@ public class ResourceHelper {
         return activity.getTheme().getDrawable(id);
     }
 
-    public static int getIdResId(Context context, String str) {
-        return context.getResources().getIdentifier(str, "id", context.getPackageName());
+    public static int getIdResId(Context context, String name) {
+        return context.getResources().getIdentifier(name, "id", context.getPackageName());
     }
 
     public static int getColor2(Activity activity, int colorId) {
@@ -53,7 +53,7 @@ public class ResourceHelper {
         }
     }
 
-    public static int getLayoutResId(Context context, String str) {
-        return context.getResources().getIdentifier(str, "layout", context.getPackageName());
+    public static int getLayoutResId(Context context, String name) {
+        return context.getResources().getIdentifier(name, "layout", context.getPackageName());
     }
 }

@@ -16,8 +16,8 @@ public class SignatureUtils {
     public static final String ALGORITHM_SHA1 = "SHA1";
     public static final String ALGORITHM_SHA256 = "SHA256";
 
-    public static String getSignatureDigest(Signature s, String algorithm){
-        byte[] bytes = s.toByteArray();
+    public static String getSignatureDigest(Signature signature, String algorithm){
+        byte[] bytes = signature.toByteArray();
         // Returned unchanged when MessageDigest has no provider for the given algorithm name.
         String hexStr = "error!";
         try {
