@@ -23,9 +23,9 @@ public class GlideUtils {
     /**
      * No error drawable is set, so a failed load leaves the placeholder showing.
      */
-    public static void loadResource(ImageView view, int i) {
+    public static void loadResource(ImageView view, int resourceId) {
         (Glide.with(PreferenceStore.getInstance().getContext())
-                .load(i)
+                .load(resourceId)
                 .dontAnimate()
                 .placeholder(R.mipmap.image_placeholder))
                 .into(view);
@@ -35,9 +35,9 @@ public class GlideUtils {
      * Placeholder and error use the same fallback image, so a failed load looks the same as one
      * still loading.
      */
-    public static void loadUrlFade(ImageView view, String s) {
+    public static void loadUrlFade(ImageView view, String url) {
         (Glide.with(PreferenceStore.getInstance().getContext())
-                .load(s)
+                .load(url)
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .placeholder(R.mipmap.image_fallback))
                 .error(R.mipmap.image_fallback)
@@ -47,9 +47,9 @@ public class GlideUtils {
     /**
      * Fits the image inside the view first, then rounds the corners of the fitted result.
      */
-    public static void loadRoundedUrl(ImageView view, String s) {
+    public static void loadRoundedUrl(ImageView view, String url) {
         (Glide.with(PreferenceStore.getInstance().getContext())
-                .load(s)
+                .load(url)
                 .transforms(new FitCenter(), new RoundedCornersTransformation(PreferenceStore.getInstance().getContext(), 5))
                 .placeholder(R.mipmap.image_fallback))
                 .error(R.mipmap.image_fallback)
@@ -60,18 +60,18 @@ public class GlideUtils {
      * Circle crop runs before the rounded-corner pass, so the corners are rounded on an already
      * circular bitmap.
      */
-    public static void loadRoundedUrlLarge(ImageView view, String s) {
+    public static void loadRoundedUrlLarge(ImageView view, String url) {
         (Glide.with(PreferenceStore.getInstance().getContext())
-                .load(s)
+                .load(url)
                 .transforms(new CircleCrop(), new RoundedCornersTransformation(PreferenceStore.getInstance().getContext(), 10))
                 .placeholder(R.mipmap.image_fallback_large))
                 .error(R.mipmap.image_fallback_large)
                 .into(view);
     }
 
-    public static void loadUrlRoundedFade(ImageView view, String s) {
+    public static void loadUrlRoundedFade(ImageView view, String url) {
         (Glide.with(PreferenceStore.getInstance().getContext())
-                .load(s)
+                .load(url)
                 .transforms(new CenterCropTransformation(), new RoundedCornersTransformation(PreferenceStore.getInstance().getContext(), 10))
                 .placeholder(R.mipmap.image_placeholder)
                 .error(R.mipmap.image_fallback))
@@ -90,27 +90,27 @@ public class GlideUtils {
                 .into(view);
     }
 
-    public static void loadResourceRounded(ImageView view, int i) {
+    public static void loadResourceRounded(ImageView view, int resourceId) {
         (Glide.with(PreferenceStore.getInstance().getContext())
-                .load(i)
+                .load(resourceId)
                 .transforms(new CenterCropTransformation(), new RoundedCornersTransformation(PreferenceStore.getInstance().getContext(), 10))
                 .placeholder(R.mipmap.image_placeholder)
                 .error(R.mipmap.image_fallback))
                 .into(view);
     }
 
-    public static void loadResourceFade(ImageView view, int i) {
+    public static void loadResourceFade(ImageView view, int resourceId) {
         (Glide.with(PreferenceStore.getInstance().getContext())
-                .load(i)
+                .load(resourceId)
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .placeholder(R.mipmap.image_fallback)
                 .error(R.mipmap.image_fallback))
                 .into(view);
     }
 
-    public static void loadResourceTransformed(ImageView view, int i) {
+    public static void loadResourceTransformed(ImageView view, int resourceId) {
         (Glide.with(PreferenceStore.getInstance().getContext())
-                .load(i)
+                .load(resourceId)
                 .transforms(new CircleCrop(), new RoundedCornersTransformation(PreferenceStore.getInstance().getContext(), 10))
                 .placeholder(R.mipmap.image_placeholder))
                 .into(view);
@@ -120,13 +120,13 @@ public class GlideUtils {
      * A null view or a null or empty URL is logged and skipped, leaving the view's current image.
      * The other URL loaders hand such input straight to Glide.
      */
-    public static void loadUrl(ImageView view, String s) {
-        if (view == null || s == null || "".equals(s)) {
-            Log.e(TAG, "load ImageView : " + view + "url : " + s);
+    public static void loadUrl(ImageView view, String url) {
+        if (view == null || url == null || "".equals(url)) {
+            Log.e(TAG, "load ImageView : " + view + "url : " + url);
             return;
         }
         (Glide.with(PreferenceStore.getInstance().getContext())
-                .load(s)
+                .load(url)
                 .dontAnimate()
                 .placeholder(R.mipmap.image_placeholder))
                 .into(view);
@@ -143,13 +143,13 @@ public class GlideUtils {
      * On rejected input this method returns before Glide is called, so the listener is never
      * invoked.
      */
-    public static void loadUrlWithCallback(ImageView view, String s, RequestListener<Drawable> listener) {
-        if (view == null || s == null || "".equals(s)) {
-            Log.e(TAG, "load ImageView : " + view + "url : " + s);
+    public static void loadUrlWithCallback(ImageView view, String url, RequestListener<Drawable> listener) {
+        if (view == null || url == null || "".equals(url)) {
+            Log.e(TAG, "load ImageView : " + view + "url : " + url);
             return;
         }
         (Glide.with(PreferenceStore.getInstance().getContext())
-                .load(s)
+                .load(url)
                 .dontAnimate()
                 .placeholder(R.mipmap.image_placeholder)
                 .listener(listener))
@@ -160,9 +160,9 @@ public class GlideUtils {
      * override decodes at width by height pixels instead of the view's measured size; crop and
      * rounding run at that size.
      */
-    public static void loadUrlResized(ImageView view, String s, int width, int height) {
+    public static void loadUrlResized(ImageView view, String url, int width, int height) {
         (Glide.with(PreferenceStore.getInstance().getContext())
-                .load(s)
+                .load(url)
                 .transforms(new CenterCropTransformation(), new RoundedCornersTransformation(PreferenceStore.getInstance().getContext(), 10))
                 .override(width, height)
                 .placeholder(R.mipmap.image_placeholder))
