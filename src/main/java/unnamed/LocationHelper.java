@@ -31,15 +31,15 @@ public class LocationHelper {
 
     public static class DefaultLocationListener implements LocationListener {
         @Override
-        public void onProviderDisabled(String str) {
+        public void onProviderDisabled(String provider) {
         }
 
         @Override
-        public void onProviderEnabled(String str) {
+        public void onProviderEnabled(String provider) {
         }
 
         @Override
-        public void onStatusChanged(String str, int i, Bundle bundle) {
+        public void onStatusChanged(String provider, int status, Bundle extras) {
         }
 
         public DefaultLocationListener() {
@@ -87,11 +87,11 @@ public class LocationHelper {
         return (LocationManager) context.getSystemService("location");
     }
 
-    public static void requestUpdates(Context context, String str, LocationCallback locationCallback) {
-        requestUpdates(context, str, MIN_TIME_MS, MIN_DISTANCE_M, locationCallback);
+    public static void requestUpdates(Context context, String provider, LocationCallback locationCallback) {
+        requestUpdates(context, provider, MIN_TIME_MS, MIN_DISTANCE_M, locationCallback);
     }
 
-    public static void requestUpdates(Context context, String str, long j, float f, LocationCallback locationCallback) {
+    public static void requestUpdates(Context context, String provider, long minTimeMs, float minDistanceM, LocationCallback locationCallback) {
         // A null callback keeps the one already registered rather than clearing it.
         if (locationCallback != null) {
             callback = locationCallback;
@@ -105,7 +105,7 @@ public class LocationHelper {
         if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0 && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
             return;
         }
-        locationManager.requestLocationUpdates(str, j, f, listener);
+        locationManager.requestLocationUpdates(provider, minTimeMs, minDistanceM, listener);
     }
 
     public static void stopUpdates(Context context) {
