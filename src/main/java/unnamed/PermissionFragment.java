@@ -20,10 +20,10 @@ public final class PermissionFragment extends Fragment implements Runnable {
     public boolean ready;
     public boolean requested;
 
-    public static void requestPermissions(final Activity activity, final ArrayList<String> array, final PermissionCallback permissionCallback) {
+    public static void requestPermissions(final Activity activity, final ArrayList<String> permissions, final PermissionCallback permissionCallback) {
         PermissionFragment permissionFragment = new PermissionFragment();
         Bundle bundle = new Bundle();
-        bundle.putStringArrayList(ARGUMENT_KEY, array);
+        bundle.putStringArrayList(ARGUMENT_KEY, permissions);
         permissionFragment.setArguments(bundle);
         // The instance is retained across configuration changes, so the flags and the callback
         // survive activity recreation.
@@ -79,10 +79,10 @@ public final class PermissionFragment extends Fragment implements Runnable {
     }
 
     @Override
-    public void onActivityResult(final int n, final int n2, final Intent intent) {
-        super.onActivityResult(n, n2, intent);
+    public void onActivityResult(final int requestCode, final int resultCode, final Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
 
-        if (n != REQUEST_CODE) {
+        if (requestCode != REQUEST_CODE) {
             return;
         }
 
