@@ -38,8 +38,8 @@ public class AesCrypto {
         return AesCrypto.decrypt(text,AesCrypto.SECRET_KEY);
     }
 
-    public static byte hexCharToByte(char c) {
-        return (byte)"0123456789ABCDEF".indexOf(c);
+    public static byte hexCharToByte(char hexChar) {
+        return (byte)"0123456789ABCDEF".indexOf(hexChar);
     }
 
     public static String decrypt(String text, String keyStr) {
@@ -77,13 +77,13 @@ public class AesCrypto {
         }
     }
 
-    public static byte[] hexToBytes(String str) {
+    public static byte[] hexToBytes(String hex) {
 
-        str = str.toUpperCase();  // 대소문자 구별 없애기
+        hex = hex.toUpperCase();  // 대소문자 구별 없애기
 
-        int byteLen = str.length() / 2;
+        int byteLen = hex.length() / 2;
 
-        char[] chars = str.toCharArray();
+        char[] chars = hex.toCharArray();
 
         byte[] bytes = new byte[byteLen];
         int p,q;
