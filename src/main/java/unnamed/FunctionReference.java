@@ -63,12 +63,12 @@ public class FunctionReference implements FunctionBase, Serializable {
 
     @Override
     public int hashCode() {
-        Object obj = this.receiver;
-        int i = (obj != null ? obj.hashCode() : 0) * 31;
-        Class ref = this.owner;
+        Object receiver = this.receiver;
+        int result = (receiver != null ? receiver.hashCode() : 0) * 31;
+        Class owner = this.owner;
         // Combines every field that equals compares. A null receiver or owner counts as 0, and
         // bound adds 1231 or 1237, the same values Boolean.hashCode uses.
-        return (((((i + (ref != null ? ref.hashCode() : 0)) * 31 + this.name.hashCode()) * 31 + this.signature.hashCode()) * 31 + (this.bound ? 1231 : 1237)) * 31 + this.arity) * 31 + this.flags;
+        return (((((result + (owner != null ? owner.hashCode() : 0)) * 31 + this.name.hashCode()) * 31 + this.signature.hashCode()) * 31 + (this.bound ? 1231 : 1237)) * 31 + this.arity) * 31 + this.flags;
     }
 
     @Override

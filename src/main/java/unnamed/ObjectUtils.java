@@ -20,8 +20,8 @@ public final class ObjectUtils {
   /**
    * Example: hashInt(5) = 17 * 31 + 5 = 532.
    */
-  public static int hashInt(int n) {
-    return combineHashes(n, INITIAL_HASH);
+  public static int hashInt(int value) {
+    return combineHashes(value, INITIAL_HASH);
   }
 
   public static final char[] HEX_DIGITS = "0123456789abcdef".toCharArray();
@@ -52,12 +52,12 @@ public final class ObjectUtils {
     return new String(hexChars, 0, bytes.length * 2);
   }
 
-  public static int hashFloat(float n) {
-    return hashFloatWithSeed(n, INITIAL_HASH);
+  public static int hashFloat(float value) {
+    return hashFloatWithSeed(value, INITIAL_HASH);
   }
 
-  public static int hashBooleanWithSeed(boolean b, int seed) {
-    return combineHashes(b ? 1 : 0, seed);
+  public static int hashBooleanWithSeed(boolean value, int seed) {
+    return combineHashes(value ? 1 : 0, seed);
   }
 
   /**
@@ -71,8 +71,8 @@ public final class ObjectUtils {
   /**
    * Hashes the bit pattern, so 0.0f and -0.0f differ while every NaN hashes alike.
    */
-  public static int hashFloatWithSeed(float f, int seed) {
-    return combineHashes(Float.floatToIntBits(f), seed);
+  public static int hashFloatWithSeed(float value, int seed) {
+    return combineHashes(Float.floatToIntBits(value), seed);
   }
 
   @NonNull
@@ -86,12 +86,12 @@ public final class ObjectUtils {
     return result;
   }
 
-  public static int hashObjectWithSeed(@Nullable Object o, int seed) {
-    return combineHashes(o == null ? 0 : o.hashCode(), seed);
+  public static int hashObjectWithSeed(@Nullable Object object, int seed) {
+    return combineHashes(object == null ? 0 : object.hashCode(), seed);
   }
 
-  public static int hashBoolean(boolean b) {
-    return hashBooleanWithSeed(b, INITIAL_HASH);
+  public static int hashBoolean(boolean value) {
+    return hashBooleanWithSeed(value, INITIAL_HASH);
   }
 
   public static boolean areEqualNullable(@Nullable Object a, @Nullable Object b) {
