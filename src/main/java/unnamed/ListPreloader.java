@@ -178,11 +178,11 @@ public class ListPreloader<T> implements AbsListView.OnScrollListener {
 
     // A null item, null size or null builder skips the item without taking a target from the
     // queue.
-    public final void preloadItem(@Nullable T item, int position, int i) {
+    public final void preloadItem(@Nullable T item, int position, int itemPosition) {
         if (item == null) {
             return;
         }
-        int[] dimensions = preloadSizeProvider.getPreloadSize(item, position, i);
+        int[] dimensions = preloadSizeProvider.getPreloadSize(item, position, itemPosition);
         if (dimensions == null) {
             return;
         }

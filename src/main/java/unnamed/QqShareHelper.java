@@ -39,7 +39,7 @@ public class QqShareHelper {
             }
 
             @Override
-            public void onComplete(Object arg0) {
+            public void onComplete(Object response) {
                 JsonLog.logIfDebug(LOG_TAG, "onComplete");
                 if (EventTrackSdk.getInstance().isInitialized()) {
                     Map<String, Object> eventParams = new HashMap<>();

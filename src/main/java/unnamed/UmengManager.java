@@ -105,9 +105,9 @@ public class UmengManager {
         // it once the lookup finishes.
         UMConfigure.getOaid(context, new OnGetOaidListener() {
             @Override
-            public void onGetOaid(String s) {
-                JsonLog.logIfDebug(TAG, "umeng oaid : " + s);
-                PreferenceStore.getInstance().updateOaid(s);
+            public void onGetOaid(String oaid) {
+                JsonLog.logIfDebug(TAG, "umeng oaid : " + oaid);
+                PreferenceStore.getInstance().updateOaid(oaid);
             }
         });
         String[] deviceInfo = getDeviceInfo(context);
