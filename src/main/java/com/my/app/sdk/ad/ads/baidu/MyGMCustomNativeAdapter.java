@@ -42,8 +42,8 @@ public class MyGMCustomNativeAdapter extends GMCustomNativeAdapter {
         BaiduNativeManager mBaiduNativeManager = new BaiduNativeManager(context, adUnitId);
         mBaiduNativeManager.loadExpressAd(requestParameters, new BaiduNativeManager.ExpressAdListener() {
             @Override
-            public void onNoAd(int i, String s) {
-                callLoadFail(new GMCustomAdError(i, s));
+            public void onNoAd(int code, String message) {
+                callLoadFail(new GMCustomAdError(code, message));
             }
 
             @Override
@@ -63,8 +63,8 @@ public class MyGMCustomNativeAdapter extends GMCustomNativeAdapter {
             }
 
             @Override
-            public void onNativeFail(int i, String s) {
-                callLoadFail(new GMCustomAdError(i, s));
+            public void onNativeFail(int code, String message) {
+                callLoadFail(new GMCustomAdError(code, message));
             }
 
             @Override

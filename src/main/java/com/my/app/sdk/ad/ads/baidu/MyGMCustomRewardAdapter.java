@@ -108,14 +108,14 @@ public class MyGMCustomRewardAdapter extends GMCustomRewardAdapter {
                     }
 
                     @Override
-                    public void onRewardVerify(boolean b) {
+                    public void onRewardVerify(boolean verified) {
                         JsonLog.logIfDebug(TAG, "onRewardVerify");
                         // Only the verification flag is forwarded; the amount is always 0, and the
                         // name and custom data are always null.
                         callRewardVerify(new RewardItem() {
                             @Override
                             public boolean rewardVerify() {
-                                return b;
+                                return verified;
                             }
 
                             @Override
