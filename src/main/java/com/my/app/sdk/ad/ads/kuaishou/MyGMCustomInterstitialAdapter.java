@@ -45,16 +45,16 @@ public class MyGMCustomInterstitialAdapter extends GMCustomInterstitialAdapter {
 
         KsAdSDK.getLoadManager().loadInterstitialAd(new KsScene.Builder(posId).build(), new KsLoadManager.InterstitialAdListener() {
             @Override
-            public void onError(int i, String s) {
-                JsonLog.logIfDebug(TAG, String.format("onError  : code : %d , message : %s", i, s));
-                callLoadFail(new GMCustomAdError(i, s));
+            public void onError(int code, String msg) {
+                JsonLog.logIfDebug(TAG, String.format("onError  : code : %d , message : %s", code, msg));
+                callLoadFail(new GMCustomAdError(code, msg));
             }
 
             // Only logs how many ads were returned. Success and failure are reported by the other
             // callbacks.
             @Override
-            public void onRequestResult(int i) {
-                JsonLog.logIfDebug(TAG, "onRequestResult : " + "adNumber" + i);
+            public void onRequestResult(int count) {
+                JsonLog.logIfDebug(TAG, "onRequestResult : " + "adNumber" + count);
             }
 
             @Override

@@ -54,9 +54,9 @@ public class MyGMCustomSplashAdapter extends GMCustomSplashAdapter {
             }
 
             @Override
-            public void onRequestResult(int i) {
+            public void onRequestResult(int count) {
                 // The number of ads returned is only logged.
-                JsonLog.logIfDebug(TAG, "onRequestResult adNumber:"+i);
+                JsonLog.logIfDebug(TAG, "onRequestResult adNumber:"+count);
             }
 
             @Override
