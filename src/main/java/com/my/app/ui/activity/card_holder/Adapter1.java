@@ -41,7 +41,7 @@ public class Adapter1 extends RecyclerView.Adapter {
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         return new ViewHolder(
                 LayoutInflater.from(context)
                 .inflate(R.layout.〇0oo0〇o, viewGroup, false)
@@ -52,30 +52,30 @@ public class Adapter1 extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder viewHolder, final int position) {
         Item item = items.get(position);
 
-        ViewHolder viewHolder1 = (ViewHolder) viewHolder;
+        ViewHolder holder = (ViewHolder) viewHolder;
         // Any count above zero shows the unlocked icon. Zero or a negative count shows the locked
         // one.
         if (item.count > 0) {
-            viewHolder1.iconView.setImageDrawable(context.getDrawable(item.unlockedIconRes));
+            holder.iconView.setImageDrawable(context.getDrawable(item.unlockedIconRes));
         } else {
-            viewHolder1.iconView.setImageDrawable(context.getDrawable(item.lockedIconRes));
+            holder.iconView.setImageDrawable(context.getDrawable(item.lockedIconRes));
         }
         // For example, a count of 3 renders as "3张".
-        viewHolder1.countText.setText(String.format("%d张", item.count));
+        holder.countText.setText(String.format("%d张", item.count));
 
         if (item.count > 0) {
-            viewHolder1.statusText.setText("去兑换");
-            viewHolder1.statusText.setTextColor(context.getResources().getColor(R.color.〇O8));
-            viewHolder1.statusText.setBackground(context.getResources().getDrawable(R.mipmap.O〇8O08OOo));
+            holder.statusText.setText("去兑换");
+            holder.statusText.setTextColor(context.getResources().getColor(R.color.〇O8));
+            holder.statusText.setBackground(context.getResources().getDrawable(R.mipmap.O〇8O08OOo));
         } else {
-            viewHolder1.statusText.setText("未获得");
-            viewHolder1.statusText.setBackground(context.getResources().getDrawable(R.mipmap.〇o8OOoO0));
+            holder.statusText.setText("未获得");
+            holder.statusText.setBackground(context.getResources().getDrawable(R.mipmap.〇o8OOoO0));
         }
         // The label is styled for both states above, but it is hidden on every bind.
-        viewHolder1.statusText.setVisibility(View.GONE);
+        holder.statusText.setVisibility(View.GONE);
 
         // A new listener is built on each bind and captures this bind's position and item.
-        viewHolder1.itemView.setOnClickListener(new SafeClickListener(new View.OnClickListener() {
+        holder.itemView.setOnClickListener(new SafeClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Map<String, Object> args = new HashMap<>();

@@ -38,49 +38,49 @@ public class Adapter2 extends RecyclerView.Adapter {
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.〇OO〇〇〇0, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-        ViewHolder viewHolder1 = (ViewHolder) viewHolder;
-        AppCard appCard = cards.get(i);
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
+        ViewHolder holder = (ViewHolder) viewHolder;
+        AppCard appCard = cards.get(position);
 
         // Both branches set the background, so a recycled holder never keeps a previous row's
         // selection look.
         if (appCard.select) {
-            viewHolder1.selectBackground.setBackground(context.getResources().getDrawable(R.mipmap.〇〇〇8o));
+            holder.selectBackground.setBackground(context.getResources().getDrawable(R.mipmap.〇〇〇8o));
         } else {
-            viewHolder1.selectBackground.setBackground(context.getDrawable(android.R.color.transparent));
+            holder.selectBackground.setBackground(context.getDrawable(android.R.color.transparent));
         }
-        GlideUtils.loadUrl(viewHolder1.pictureView, appCard.picture);
+        GlideUtils.loadUrl(holder.pictureView, appCard.picture);
         // Shows the current card count as a plain integer.
-        viewHolder1.numberText.setText(String.format("%d", appCard.cardNumNow));
+        holder.numberText.setText(String.format("%d", appCard.cardNumNow));
 
         // Only qualities 1 to 4 set artwork. Any other value sets nothing, so the holder keeps the
         // drawables it had from its last bind.
         if (appCard.cardQuality == 4) {
-            viewHolder1.qualityBackground.setBackground(context.getDrawable(R.mipmap.o8O8oo0));
-            viewHolder1.qualityIcon.setImageDrawable(context.getDrawable(R.mipmap.OO8o〇));
-            viewHolder1.qualityBadge.setImageDrawable(context.getDrawable(R.mipmap.o0088oo));
+            holder.qualityBackground.setBackground(context.getDrawable(R.mipmap.o8O8oo0));
+            holder.qualityIcon.setImageDrawable(context.getDrawable(R.mipmap.OO8o〇));
+            holder.qualityBadge.setImageDrawable(context.getDrawable(R.mipmap.o0088oo));
         } else if (appCard.cardQuality == 3) {
-            viewHolder1.qualityBackground.setBackground(context.getDrawable(R.mipmap.O8〇o0));
-            viewHolder1.qualityIcon.setImageDrawable(context.getDrawable(R.mipmap.〇8〇O08〇〇0));
-            viewHolder1.qualityBadge.setImageDrawable(context.getDrawable(R.mipmap.O〇00));
+            holder.qualityBackground.setBackground(context.getDrawable(R.mipmap.O8〇o0));
+            holder.qualityIcon.setImageDrawable(context.getDrawable(R.mipmap.〇8〇O08〇〇0));
+            holder.qualityBadge.setImageDrawable(context.getDrawable(R.mipmap.O〇00));
         } else if (appCard.cardQuality == 2) {
-            viewHolder1.qualityBackground.setBackground(context.getDrawable(R.mipmap.〇0〇oo00));
-            viewHolder1.qualityIcon.setImageDrawable(context.getDrawable(R.mipmap.OooO));
-            viewHolder1.qualityBadge.setImageDrawable(context.getDrawable(R.mipmap.o008O8〇0));
+            holder.qualityBackground.setBackground(context.getDrawable(R.mipmap.〇0〇oo00));
+            holder.qualityIcon.setImageDrawable(context.getDrawable(R.mipmap.OooO));
+            holder.qualityBadge.setImageDrawable(context.getDrawable(R.mipmap.o008O8〇0));
         } else if (appCard.cardQuality == 1) {
-            viewHolder1.qualityBackground.setBackground(context.getDrawable(R.mipmap.ooO));
-            viewHolder1.qualityIcon.setImageDrawable(context.getDrawable(R.mipmap.o00OO8O));
-            viewHolder1.qualityBadge.setImageDrawable(context.getDrawable(R.mipmap.O8O));
+            holder.qualityBackground.setBackground(context.getDrawable(R.mipmap.ooO));
+            holder.qualityIcon.setImageDrawable(context.getDrawable(R.mipmap.o00OO8O));
+            holder.qualityBadge.setImageDrawable(context.getDrawable(R.mipmap.O8O));
         }
 
         // Single selection. Every card is cleared, then the tapped one is set. For example,
         // tapping row 2 while row 0 is selected leaves only row 2 selected.
-        viewHolder1.selectBackground.setOnClickListener(new View.OnClickListener() {
+        holder.selectBackground.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 for (AppCard card : cards) {
