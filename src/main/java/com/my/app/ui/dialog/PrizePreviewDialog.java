@@ -34,10 +34,10 @@ public class PrizePreviewDialog {
         public String key;
         public String name;
 
-        public Item(String str, String str2, Integer num) {
-            this.key = str;
-            this.name = str2;
-            this.count = num;
+        public Item(String key, String name, Integer count) {
+            this.key = key;
+            this.name = name;
+            this.count = count;
         }
     }
 
@@ -61,9 +61,9 @@ public class PrizePreviewDialog {
         public Context context;
         public List<Item> items;
 
-        public Adapter(Context context, List<Item> list) {
+        public Adapter(Context context, List<Item> items) {
             this.context = context;
-            this.items = list;
+            this.items = items;
         }
 
         @Override
@@ -72,32 +72,32 @@ public class PrizePreviewDialog {
         }
 
         @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-            ViewHolder viewHolder2 = (ViewHolder) viewHolder;
-            Item item = this.items.get(i);
-            viewHolder2.nameTextView.setText(item.name);
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
+            ViewHolder holder = (ViewHolder) viewHolder;
+            Item item = this.items.get(position);
+            holder.nameTextView.setText(item.name);
             // A null count is printed as the text "null" rather than throwing.
-            viewHolder2.countTextView.setText(String.format("%d", item.count));
+            holder.countTextView.setText(String.format("%d", item.count));
             // Only these two keys set an icon; any other key leaves the image view as it is.
             if ("wish_coin".equals(item.key)) {
-                viewHolder2.iconImageView.setImageDrawable(this.context.getDrawable(R.mipmap.〇〇0o〇〇OOO));
+                holder.iconImageView.setImageDrawable(this.context.getDrawable(R.mipmap.〇〇0o〇〇OOO));
             } else if ("rare_card".equals(item.key)) {
-                viewHolder2.iconImageView.setImageDrawable(this.context.getDrawable(R.mipmap.O0oo8O));
+                holder.iconImageView.setImageDrawable(this.context.getDrawable(R.mipmap.O0oo8O));
             }
         }
 
         @Override
         @NonNull
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
             return new ViewHolder(LayoutInflater.from(this.context).inflate(R.layout.〇o〇, viewGroup, false));
         }
     }
 
     public static void showPrizePreview(Context context, Map<String, Object> map) {
-        View inflate = View.inflate(context, R.layout.〇O〇〇8O0, null);
+        View dialogView = View.inflate(context, R.layout.〇O〇〇8O0, null);
         Dialog createDialog = DialogManager.createDialog(context, map);
         createDialog.setCanceledOnTouchOutside(true);
-        createDialog.setContentView(inflate);
+        createDialog.setContentView(dialogView);
         // This comes after setCanceledOnTouchOutside(true) and overrides it, so neither the back
         // key nor an outside touch closes the dialog; only the two buttons below do. Swapping the
         // two calls would make it cancelable again.
@@ -109,11 +109,11 @@ public class PrizePreviewDialog {
         createDialog.getWindow().setAttributes(attributes);
         createDialog.show();
         DialogManager.maybeShowAd(context);
-        RecyclerView recyclerView = inflate.findViewById(R.id.〇08);
-        ArrayList arrayList = new ArrayList();
+        RecyclerView recyclerView = dialogView.findViewById(R.id.〇08);
+        ArrayList items = new ArrayList();
         // The adapter keeps this same list rather than a copy, so rewards added in the posted
         // refresh show up once notifyDataSetChanged runs.
-        Adapter adapter = new Adapter(context, arrayList);
+        Adapter adapter = new Adapter(context, items);
         recyclerView.setAdapter(adapter);
         // Three rewards per row.
         recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
@@ -130,17 +130,17 @@ public class PrizePreviewDialog {
                     }
                     // Posting to the view runs the refresh on the main thread, where RecyclerView
                     // must be notified.
-                    inflate.post(new Runnable() {
+                    dialogView.post(new Runnable() {
                         @Override
                         public void run() {
-                            arrayList.addAll(loaded);
+                            items.addAll(loaded);
                             adapter.notifyDataSetChanged();
                         }
                     });
                 }
             }
         });
-        ((ImageView) inflate.findViewById(R.id.〇oO〇0o0O)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView) dialogView.findViewById(R.id.〇oO〇0o0O)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Dialog dialog = createDialog;
@@ -151,7 +151,7 @@ public class PrizePreviewDialog {
                 createDialog.dismiss();
             }
         });
-        ((TextView) inflate.findViewById(R.id.o〇0oo0O)).setOnClickListener(new View.OnClickListener() {
+        ((TextView) dialogView.findViewById(R.id.o〇0oo0O)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Dialog dialog = createDialog;
