@@ -32,7 +32,7 @@ public class Ad2Dialog {
         final Dialog shown = dialog;
         shown.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
-            public void onDismiss(DialogInterface d) {
+            public void onDismiss(DialogInterface dismissedDialog) {
                 if (dialog == shown) {
                     dialog = null;
                 }

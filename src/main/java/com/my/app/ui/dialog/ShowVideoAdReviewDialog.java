@@ -159,10 +159,10 @@ public class ShowVideoAdReviewDialog {
         // 弹窗关闭后本次的倒计时停止，下次展示重新计时
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
-            public void onDismiss(DialogInterface d) {
+            public void onDismiss(DialogInterface dismissedDialog) {
                 countdownThread.interrupt();
                 displayThread.interrupt();
-                if (dialog == d) {
+                if (dialog == dismissedDialog) {
                     dialog = null;
                     videoView = null;
                 }

@@ -255,9 +255,9 @@ public class SpeedUpSynthesisDialog {
     /**
      * It returns its argument so a load result can be stored and used in one expression.
      */
-    public static RewardAd setRewardAd(RewardAd rewardAd2) {
-        rewardAd = rewardAd2;
-        return rewardAd2;
+    public static RewardAd setRewardAd(RewardAd ad) {
+        rewardAd = ad;
+        return ad;
     }
 
     /**
