@@ -56,10 +56,10 @@ public class ReceiveAwardDialog {
     public static final String TAG = "ReceiveAwardDialog";
     public static MutableLiveData<Integer> requestLiveData;
 
-    public static void showAwardDialog(Context context, Map<String, Object> pageSource, int exchangeId1) {
-        exchangeId = exchangeId1;
+    public static void showAwardDialog(Context context, Map<String, Object> pageSource, int dialogExchangeId) {
+        exchangeId = dialogExchangeId;
         // A final copy for the lambdas. Unlike the static field, a later dialog cannot change it.
-        final int id = exchangeId1;
+        final int id = dialogExchangeId;
         View view = View.inflate(context, R.layout.OO〇800Oo8, null);
         Dialog awardDialog = DialogManager.createDialog(context, pageSource);
         awardDialog.setCanceledOnTouchOutside(true);
@@ -175,10 +175,10 @@ public class ReceiveAwardDialog {
                             // The highlighted text is built from the same value as the tips, so
                             // indexOf never returns -1. For 500 the span covers "500金币", starting
                             // at index 2.
-                            int s = currentTaskTips.indexOf(taskReceivingRequirements);
-                            SpannableString str = new SpannableString(currentTaskTips);
-                            str.setSpan(new ForegroundColorSpan(view.getResources().getColor(R.color.Fa83f3f)), s, s + taskReceivingRequirements.length(), SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
-                            tuiJianLiYou.setText(str);
+                            int highlightStart = currentTaskTips.indexOf(taskReceivingRequirements);
+                            SpannableString highlightedTips = new SpannableString(currentTaskTips);
+                            highlightedTips.setSpan(new ForegroundColorSpan(view.getResources().getColor(R.color.Fa83f3f)), highlightStart, highlightStart + taskReceivingRequirements.length(), SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            tuiJianLiYou.setText(highlightedTips);
                         } else if (detail.taskType == 2) {
                             fulisuo.setVisibility(View.GONE);
                             currentTaskProgress.setVisibility(View.VISIBLE);
@@ -197,20 +197,20 @@ public class ReceiveAwardDialog {
             });
                             // Clamped so the text never shows a negative count. A total of 7 with
                             // progress 9 gives 0.
-                            int a = detail.totalTaskProcess - detail.processNow;
-                            if (a < 0) {
-                                a = 0;
+                            int remainingDays = detail.totalTaskProcess - detail.processNow;
+                            if (remainingDays < 0) {
+                                remainingDays = 0;
                             }
                             //还需要在签到x天(y/Z)
-                            String currentTaskTips = "还需要在签到" + a + "天(" + detail.processNow + "/" + detail.totalTaskProcess + ")";
-                            String taskReceivingRequirements = a + "天";
+                            String currentTaskTips = "还需要在签到" + remainingDays + "天(" + detail.processNow + "/" + detail.totalTaskProcess + ")";
+                            String taskReceivingRequirements = remainingDays + "天";
                             // The prefix holds no digit, so the first match is the count itself.
-                            // With a = 3, progress 4 and total 7 the text is "还需要在签到3天(4/7)" and
+                            // With remainingDays = 3, progress 4 and total 7 the text is "还需要在签到3天(4/7)" and
                             // the span covers "3天".
-                            int s = currentTaskTips.indexOf(taskReceivingRequirements);
-                            SpannableString str = new SpannableString(currentTaskTips);
-                            str.setSpan(new ForegroundColorSpan(view.getResources().getColor(R.color.Fa83f3f)), s, s + taskReceivingRequirements.length(), SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
-                            tuiJianLiYou.setText(str);
+                            int highlightStart = currentTaskTips.indexOf(taskReceivingRequirements);
+                            SpannableString highlightedTips = new SpannableString(currentTaskTips);
+                            highlightedTips.setSpan(new ForegroundColorSpan(view.getResources().getColor(R.color.Fa83f3f)), highlightStart, highlightStart + taskReceivingRequirements.length(), SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            tuiJianLiYou.setText(highlightedTips);
                         } else if (detail.taskType == 3) {
                             fulisuo.setVisibility(View.GONE);
                             currentTaskProgress.setVisibility(View.VISIBLE);
@@ -227,16 +227,16 @@ public class ReceiveAwardDialog {
                                     currentTaskProgress.setX(trackWidth - progressWidth); // 将提示信息设置在进度条右侧
                                 }
                             });
-                            int a = detail.totalTaskProcess - detail.processNow;
+                            int remainingLevels = detail.totalTaskProcess - detail.processNow;
                             // 福利VIP等级达到8级(0/8)
                             String currentTaskTips = "福利VIP等级达到" + detail.totalTaskProcess + "级(" + detail.processNow + "/" + detail.totalTaskProcess + ")";
                             String taskReceivingRequirements = detail.totalTaskProcess + "级";
                             // The prefix holds no digit, so the first match of the level text is
                             // the requirement, not the "(x/y)" part.
-                            int s = currentTaskTips.indexOf(taskReceivingRequirements);
-                            SpannableString str = new SpannableString(currentTaskTips);
-                            str.setSpan(new ForegroundColorSpan(view.getResources().getColor(R.color.Fa83f3f)), s, s + taskReceivingRequirements.length(), SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
-                            tuiJianLiYou.setText(str);
+                            int highlightStart = currentTaskTips.indexOf(taskReceivingRequirements);
+                            SpannableString highlightedTips = new SpannableString(currentTaskTips);
+                            highlightedTips.setSpan(new ForegroundColorSpan(view.getResources().getColor(R.color.Fa83f3f)), highlightStart, highlightStart + taskReceivingRequirements.length(), SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            tuiJianLiYou.setText(highlightedTips);
                         }else if (detail.taskType == 4) {
                             fulisuo.setVisibility(View.VISIBLE);
                             currentTaskProgress.setVisibility(View.GONE);
@@ -257,10 +257,10 @@ public class ReceiveAwardDialog {
                             });
                             String currentTaskTips = "提交" + detail.totalTaskProcess + "金币";
                             String taskReceivingRequirements = detail.totalTaskProcess + "金币";
-                            int s = currentTaskTips.indexOf(taskReceivingRequirements);
-                            SpannableString str = new SpannableString(currentTaskTips);
-                            str.setSpan(new ForegroundColorSpan(view.getResources().getColor(R.color.Fa83f3f)), s, s + taskReceivingRequirements.length(), SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
-                            tuiJianLiYou.setText(str);
+                            int highlightStart = currentTaskTips.indexOf(taskReceivingRequirements);
+                            SpannableString highlightedTips = new SpannableString(currentTaskTips);
+                            highlightedTips.setSpan(new ForegroundColorSpan(view.getResources().getColor(R.color.Fa83f3f)), highlightStart, highlightStart + taskReceivingRequirements.length(), SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            tuiJianLiYou.setText(highlightedTips);
                         }
                         RelativeLayout rlGetExchanage = view.findViewById(R.id.O8oO);
                         TextView tvGetExchange = view.findViewById(R.id.O8o);
@@ -271,11 +271,11 @@ public class ReceiveAwardDialog {
                             public void onClick(View v) {
                                 if (detail.taskType == 1) {
                                     // The gold task needs a balance of at least
-                                    // totalTaskProcess. With 500 coins and a requirement of 500, a
+                                    // totalTaskProcess. With 500 coins and a requirement of 500, surplus
                                     // is 0 and the claim goes ahead. Types 2 to 4 also
                                     // accept equality.
-                                    int a = PreferenceStore.getInstance().getUserInfo().wishCoin - detail.totalTaskProcess;
-                                    if (a >= 0) {
+                                    int surplus = PreferenceStore.getInstance().getUserInfo().wishCoin - detail.totalTaskProcess;
+                                    if (surplus >= 0) {
                                         receive(context, detail, awardDialog);
                                     }else{
                                         Map<String, Object> pageSource = new HashMap<>();
@@ -283,8 +283,8 @@ public class ReceiveAwardDialog {
                                         InsufficientReceivingConditionsGoldDialog.show(context,pageSource);
                                     }
                                 } else if (detail.taskType == 2) {
-                                    int a = detail.processNow - detail.totalTaskProcess;
-                                    if (a >= 0) {
+                                    int surplus = detail.processNow - detail.totalTaskProcess;
+                                    if (surplus >= 0) {
                                         receive(context, detail, awardDialog);
                                     }else{
                                         Map<String, Object> pageSource = new HashMap<>();
@@ -292,8 +292,8 @@ public class ReceiveAwardDialog {
                                         InsufficientReceivingConditionsSigninDialog.show(context,pageSource);
                                     }
                                 } else if (detail.taskType == 3) {
-                                    int a = detail.processNow - detail.totalTaskProcess;
-                                    if (a >= 0) {
+                                    int surplus = detail.processNow - detail.totalTaskProcess;
+                                    if (surplus >= 0) {
                                         receive(context, detail, awardDialog);
                                     }else{
                                         Map<String, Object> pageSource = new HashMap<>();
@@ -304,8 +304,8 @@ public class ReceiveAwardDialog {
                                     // Type 4 compares processNow with totalTaskProcess rather than
                                     // the coin balance, yet it opens the gold dialog when the
                                     // check fails.
-                                    int a = detail.processNow - detail.totalTaskProcess;
-                                    if (a >= 0) {
+                                    int surplus = detail.processNow - detail.totalTaskProcess;
+                                    if (surplus >= 0) {
                                         receive(context, detail, awardDialog);
                                     }else{
                                         Map<String, Object> pageSource = new HashMap<>();
@@ -392,9 +392,9 @@ public class ReceiveAwardDialog {
                 final Void data = response.getData();
 
                 final ApiResponse<ExchangeDetail> detailApiResponse = ApiClient.getInstance().getExchangeDetail(detail.id);
-                final ErrorCodeException error2 = detailApiResponse.getError();
-                if (error2 != null) {
-                    Toaster.showText(error2.getMessage());
+                final ErrorCodeException detailError = detailApiResponse.getError();
+                if (detailError != null) {
+                    Toaster.showText(detailError.getMessage());
                     return;
                 }
                 //回到主线程
