@@ -430,11 +430,11 @@ public class SkinSynthesisIngDialog {
                         Toaster.showText("主卡数量为0");
                         return;
                     } else if (maxCard.cardNumNow == 1) {
-                        int ii = 0;
+                        int unitCount = 0;
                         for (AppCard card : detail.syntheticCardList) {
                             for (int i = 0; i < card.cardNumNow; i++) {
-                                ii++;
-                                if (ii > 3) {
+                                unitCount++;
+                                if (unitCount > 3) {
                                     boolean isContains = false;
                                     for (AppCard existCard : datas) {
                                         // Compares unboxed ints so equal ids match even when they
@@ -452,11 +452,11 @@ public class SkinSynthesisIngDialog {
                             }
                         }
                     } else if (maxCard.cardNumNow == 2) {
-                        int ii = 0;
+                        int unitCount = 0;
                         for (AppCard card : detail.syntheticCardList) {
                             for (int i = 0; i < card.cardNumNow; i++) {
-                                ii++;
-                                if (ii > 3) {
+                                unitCount++;
+                                if (unitCount > 3) {
                                     boolean isContains = false;
                                     for (AppCard existCard : datas) {
                                         if (card.cardId.intValue() == existCard.cardId.intValue()) {
@@ -472,11 +472,11 @@ public class SkinSynthesisIngDialog {
                             }
                         }
                     } else if (maxCard.cardNumNow == 3) {
-                        int ii = 0;
+                        int unitCount = 0;
                         for (AppCard card : detail.syntheticCardList) {
                             for (int i = 0; i < card.cardNumNow; i++) {
-                                ii++;
-                                if (ii > 3) {
+                                unitCount++;
+                                if (unitCount > 3) {
                                     boolean isContains = false;
                                     for (AppCard existCard : datas) {
                                         if (card.cardId.intValue() == existCard.cardId.intValue()) {
