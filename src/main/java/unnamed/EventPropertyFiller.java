@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -48,10 +49,10 @@ public class EventPropertyFiller {
             // Each time key calls new Date() or the clock on its own, so the date, hour and
             // timestamp values can come from slightly different instants.
             if (isMissingValue(map, "client_create_date")) {
-                map.put("client_create_date", DateFormats.DATE_FORMAT.format(new Date()));
+                map.put("client_create_date", ((SimpleDateFormat) DateFormats.DATE_FORMAT.clone()).format(new Date()));
             }
             if (isMissingValue(map, "client_create_date_hh")) {
-                map.put("client_create_date_hh", DateFormats.HOUR_FORMAT.format(new Date()));
+                map.put("client_create_date_hh", ((SimpleDateFormat) DateFormats.HOUR_FORMAT.clone()).format(new Date()));
             }
             if (isMissingValue(map, "client_create_at")) {
                 map.put("client_create_at", DateFormats.nowTimestamp());
