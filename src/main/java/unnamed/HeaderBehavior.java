@@ -94,7 +94,7 @@ public abstract class HeaderBehavior<V extends View> extends ViewOffsetBehavior<
         if ((minOffset != 0) && (currentOffset >= minOffset) && (currentOffset <= maxOffset)){
             int clampedOffset = MathUtils.clamp(newOffset, minOffset, maxOffset);
             if(currentOffset != clampedOffset) {
-               setLeftAndRightOffset(clampedOffset);
+               setTopAndBottomOffset(clampedOffset);
                return currentOffset - clampedOffset;
             }
         }
