@@ -433,8 +433,8 @@ public class RoundRectShadowDrawable extends DrawableWrapper {
     canvas.restoreToCount(saved);
   }
 
-  public float getMinWidth() {
-    // Raw max 4 and radius 8 give corner extent 11 and a width of 22 + 12 = 34.
+  public float getMinHeight() {
+    // Raw max 4 and radius 8 give corner extent 11 and a height of 22 + 12 = 34.
     float cornerExtent = Math.max(
       rawMaxShadowSize,
       cornerRadius + rawMaxShadowSize * SHADOW_MULTIPLIER / 2
@@ -442,8 +442,8 @@ public class RoundRectShadowDrawable extends DrawableWrapper {
     return 2 * cornerExtent + 2 * rawMaxShadowSize * SHADOW_MULTIPLIER;
   }
 
-  public float getMinHeight() {
-    // Same inputs give corner extent 10 and a height of 20 + 8 = 28.
+  public float getMinWidth() {
+    // Same inputs give corner extent 10 and a width of 20 + 8 = 28.
     float cornerExtent = Math.max(rawMaxShadowSize, cornerRadius + rawMaxShadowSize / 2);
     return 2 * cornerExtent + 2 * rawMaxShadowSize;
   }
