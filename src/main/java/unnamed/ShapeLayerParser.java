@@ -74,8 +74,8 @@ public class ShapeLayerParser {
                     .parseGradientColor(reader, composition, points);
                 break;
               default:
-                reader.skipValue();
                 reader.skipName();
+                reader.skipValue();
             }
           }
           reader.endObject();
@@ -99,10 +99,10 @@ public class ShapeLayerParser {
         case 7:
           // Values are one-based, so 1 maps to values()[0]. A value of 0 or one past the end
           // throws ArrayIndexOutOfBoundsException.
-          joinType = StrokeStyle.JoinType.values()[reader.nextInt() - 1];
+          capType = StrokeStyle.CapType.values()[reader.nextInt() - 1];
           break;
         case 8:
-          capType = StrokeStyle.CapType.values()[reader.nextInt() - 1];
+          joinType = StrokeStyle.JoinType.values()[reader.nextInt() - 1];
           break;
         case 9:
           miterLimit = (float) reader.nextDouble();
@@ -127,8 +127,8 @@ public class ShapeLayerParser {
                   val = AnimatableValueParser.parseFloatAnimation(reader, composition);
                   break;
                 default:
-                  reader.skipValue();
                   reader.skipName();
+                  reader.skipValue();
               }
             }
             reader.endObject();
@@ -149,8 +149,8 @@ public class ShapeLayerParser {
           }
           break;
         default:
-          reader.skipValue();
           reader.skipName();
+          reader.skipValue();
       }
 
     }
