@@ -47,8 +47,8 @@ public class ShapePathParser implements ValueParser<ShapeData> {
                     outTangents = PointParser.parse(reader, scale);
                     break;
                 default:
-                    reader.skipValue();
                     reader.skipName();
+                    reader.skipValue();
             }
         }
 
