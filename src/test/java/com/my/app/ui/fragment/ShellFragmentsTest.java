@@ -125,6 +125,9 @@ public class ShellFragmentsTest extends ShellTestBase {
 
         row(my, "活动").performClick();
         waitFor(() -> my.isHidden() && !activity.fragments.get(2).isHidden());
+        // the activities page has no tab of its own, so the 我的 tab takes the user back
+        activity.bottomNavigation.itemViews.get(2).performClick();
+        waitFor(() -> !my.isHidden() && activity.fragments.get(2).isHidden());
         row(my, "关于我们").performClick();
 
         assertEquals(AboutActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

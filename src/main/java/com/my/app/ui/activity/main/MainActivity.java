@@ -303,7 +303,8 @@ public class MainActivity extends BaseActivity {
             selectedIndex=1;
         }else if("活动".equals(title)){
             showFragment(fragments.get(2));
-            bottomNavigation.setSelect(2);
+            bottomNavigation.applyNormalStyle();
+            bottomNavigation.selectedIndex=-1;
             selectedIndex=2;
         }else if("我的".equals(title)){
             showFragment(fragments.get(3));
