@@ -132,7 +132,7 @@ public class EventPropertyFiller {
                 }
             }
             if (isMissingValue(map, "wifi_ssid")) {
-                String wifiName = DeviceInfoManager.getInstance().getProduct();
+                String wifiName = SystemServices.getWifiManager().getConnectionInfo().getSSID();
                 if (!StringUtils.isEmptyOrNull(wifiName)) {
                     map.put("wifi_ssid", wifiName);
                 }

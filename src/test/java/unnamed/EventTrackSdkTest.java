@@ -2,6 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 
 import com.google.gson.JsonObject;
 import com.my.app.MainApplication;
@@ -11,6 +16,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -40,6 +47,10 @@ public class EventTrackSdkTest {
         PreferenceStore.getInstance().setUserAgreed(true);
         MainApplication.getInstance().initSdks();
         ApiClient.getInstance().registerLogin();
+        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        WifiInfo network = ShadowWifiInfo.newInstance();
+        shadowOf(network).setSSID("home");
+        shadowOf(wifi).setConnectionInfo(network);
 
         Map<String, Object> event = new HashMap<>();
         event.put("category", "page_enter");
@@ -57,6 +68,7 @@ public class EventTrackSdkTest {
         // the properties every event carries were added on the way
         assertEquals(PreferenceStore.getInstance().getAndroidId(), uploaded.get("android_id").getAsString());
         assertTrue(uploaded.has("event_id"));
+        assertEquals(wifi.getConnectionInfo().getSSID(), uploaded.get("wifi_ssid").getAsString());
         while (!EventDatabase.getInstance().getDao().loadAll().isEmpty() && System.currentTimeMillis() < deadline) {
             Thread.sleep(100);
         }
