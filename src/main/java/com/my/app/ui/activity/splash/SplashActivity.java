@@ -200,7 +200,7 @@ public class SplashActivity extends BaseActivity<SplashActivityViewModel> {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        UmengManager.getInstance().handleUMLinkIntent(this, getIntent());
+        UmengManager.getInstance().handleUMLinkIntent(this, intent);
     }
 
     @Override
@@ -327,6 +327,7 @@ public class SplashActivity extends BaseActivity<SplashActivityViewModel> {
                 ErrorCodeException error = response.getError();
                 if (error != null) {
                     Toaster.showText(error.getMessage());
+                    NetworkErrorDialog.show(this, new HashMap<>(), () -> viewModel.loginTrigger.postValue(null));
                 } else {
                     RegisterLogin data = response.getData();
                     JsonLog.logIfDebug(TAG, "data Control :" + data.Control);
@@ -428,8 +429,10 @@ public class SplashActivity extends BaseActivity<SplashActivityViewModel> {
                     public void onAdDismissed() {
                         adFinished = true;
                         // Unlike jumpToMain, this opens MainActivity at once, without the minimum
-                        // delay or the CLEAR_TOP/SINGLE_TOP flags.
-                        startActivity(new Intent(SplashActivity.this, MainActivity.class));
+                        // delay; the flags reuse the one a click already opened.
+                        Intent intent = new Intent(SplashActivity.this, MainActivity.class);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                        startActivity(intent);
                         finish();
                         startSplashAd();
                     }

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -24,12 +25,16 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.security.Permission;
 import java.util.Arrays;
+import java.util.List;
 
+import backend.BackendServer;
 import unnamed.AdType;
 import unnamed.ApiClient;
 import unnamed.DeviceInfoManager;
@@ -118,6 +123,36 @@ public class SplashActivityTest {
         flow.tap(second.getWindow().getDecorView(), "重试");
         assertNotNull(flow.waitForStart(MainActivity.class));
         assertEquals(1, flow.backend.accounts.size());
+    }
+
+    @Test
+    public void aFailedLoginOffersRetryAndRetryLogsIn() throws Exception {
+        PreferenceStore.getInstance().setUserAgreed(true);
+        BackendServer gone = BackendServer.start(0);
+        gone.stop();
+        System.setProperty("api.base.url", gone.base);
+        ApiClient.instance = null;
+
+        flow.launch(null);
+        Dialog retry = flow.dialogWith("重试");
+        assertTrue(flow.backend.accounts.isEmpty());
+
+        System.setProperty("api.base.url", flow.backend.base);
+        ApiClient.instance = null;
+        flow.tap(retry.getWindow().getDecorView(), "重试");
+        assertNotNull(flow.waitForStart(MainActivity.class));
+        assertEquals(1, flow.backend.accounts.size());
+    }
+
+    @Test
+    public void aLinkThatReachesTheOpenSplashBindsTheInviterItNames() throws Exception {
+        PreferenceStore.getInstance().setUserAgreed(true);
+        String inviter = (String) flow.backend.registerLogin(null).get("accountCode");
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        StartFlow.waitFor("the login", () -> flow.backend.accounts.size() == 2 && DeviceInfoManager.getInstance().getUserId() != null);
+
+        splash.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://link.example/invite?accountCode=" + inviter)));
+        StartFlow.waitFor("the inviter's new friend", () -> !((List<?>) flow.backend.answer("getMyFriend", inviter, null)).isEmpty());
     }
 
     @Test
