@@ -25,9 +25,16 @@ public class KsSplashScreenAd extends KsAd {
         void onSkippedAd();
     }
 
-    /** A blank view stands for the ad; it reports its start and end once it is handed out. */
+    /**
+     * A blank view stands for the ad; it reports its start and end once it is handed out, or an
+     * error while KsAdSDK.failShows is set.
+     */
     public View getView(Context context, final SplashScreenAdInteractionListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (KsAdSDK.failShows) {
+                listener.onAdShowError(-1, "show failed (stand-in switched to fail)");
+                return;
+            }
             listener.onAdShowStart();
             listener.onAdShowEnd();
         });

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 
 import com.bytedance.msdk.api.v2.ad.custom.GMCustomBaseAdapter;
+import com.kwad.sdk.api.KsAdSDK;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +32,7 @@ public class CustomAdaptersTest {
     @After
     public void tearDown() {
         GroMoreHost.failLoads(false);
+        KsAdSDK.failShows = false;
     }
 
     /** The rewarded adapter loads and shows as GroMore hears it; the other adapter's load fails. */
@@ -53,6 +55,10 @@ public class CustomAdaptersTest {
 
     @Test
     public void kuaishou() {
+        // A splash that fails to show ends, so GroMore doesn't wait on it.
+        KsAdSDK.failShows = true;
+        assertEquals(Arrays.asList("callLoadSuccess 100.0", "callSplashAdDismiss"),
+                GroMoreHost.loadAndShow(activity, new com.my.app.sdk.ad.ads.kuaishou.MyGMCustomSplashAdapter()));
         hears(rewarded("callLoadSuccess 100.0"), new com.my.app.sdk.ad.ads.kuaishou.MyGMCustomRewardAdapter(),
                 new com.my.app.sdk.ad.ads.kuaishou.MyGMCustomRewardAdapter());
     }

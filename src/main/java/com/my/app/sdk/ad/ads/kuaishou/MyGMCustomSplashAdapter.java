@@ -111,7 +111,7 @@ public class MyGMCustomSplashAdapter extends GMCustomSplashAdapter {
     @Override
     public void showAd(ViewGroup container) {
         // This needs splashAd from an earlier load. Show start maps to show, click to clicked,
-        // skip to skip, and show end to dismiss. Show errors and download-dialog events are only
+        // skip to skip, and show end or a show error to dismiss. Download-dialog events are only
         // logged.
         View view = splashAd.getView(container.getContext(), new KsSplashScreenAd.SplashScreenAdInteractionListener() {
             @Override
@@ -129,6 +129,7 @@ public class MyGMCustomSplashAdapter extends GMCustomSplashAdapter {
             @Override
             public void onAdShowError(int code, String msg) {
                 JsonLog.logIfDebug(TAG, String.format("onAdShowError : %d,%s", code, msg));
+                callSplashAdDismiss();
             }
 
             @Override
