@@ -92,12 +92,12 @@ public final class ProgressDrawable2<S extends BaseProgressIndicator> extends Vi
 
     @Override
     public int getIntrinsicHeight() {
-        return drawDelegate.getPreferredWidth();
+        return drawDelegate.getPreferredHeight();
     }
 
     @Override
     public int getIntrinsicWidth() {
-        return drawDelegate.getPreferredHeight();
+        return drawDelegate.getPreferredWidth();
     }
 
     /**

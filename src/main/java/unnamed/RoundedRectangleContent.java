@@ -101,11 +101,11 @@ public final class RoundedRectangleContent extends ShapeDrawer<ShapeProperties> 
 
   @Override
   public int getPreferredWidth() {
-    return state.size;
+    return -1;
   }
 
   @Override
   public int getPreferredHeight() {
-    return -1;
+    return state.size;
   }
 }
