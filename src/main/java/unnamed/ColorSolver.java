@@ -33,13 +33,13 @@ public final class ColorSolver {
 
     public static ColorSolver fromInt(int argb) {
         ColorMatrices cam = ColorMatrices.fromInt(argb);
-        float tone = ColorSpaceConverter.lstarFromInt(argb);
+        float tone = ColorSpaceConverter.argbToLightness(argb);
         return new ColorSolver(cam.getHue(), cam.getChroma(), tone);
     }
 
     public final void setFromInt(int argb) {
         ColorMatrices cam = ColorMatrices.fromInt(argb);
-        float tone = ColorSpaceConverter.lstarFromInt(argb);
+        float tone = ColorSpaceConverter.argbToLightness(argb);
         this.hue = cam.getHue();
         this.chroma = cam.getChroma();
         this.tone = tone;
@@ -91,7 +91,7 @@ public final class ColorSolver {
             float midTone = min + size;
             ColorMatrices matrix = ColorMatrices.fromJch(midTone, chroma, hue);
             int argb =matrix.toInt();
-            float newTone = ColorSpaceConverter.lstarFromInt(argb);
+            float newTone = ColorSpaceConverter.argbToLightness(argb);
             float newToneDiff = Math.abs(tone - newTone);
             // Only candidates within 0.2 of the target L* are kept. If none is, null is returned.
             if (newToneDiff < CHROMA_TOLERANCE) {
@@ -125,7 +125,7 @@ public final class ColorSolver {
             Cam16Color mode) {
         // Below chroma 1, or at a tone rounding to 0 or 100, returns a gray of that L*.
         if (chroma < 1.0 || Math.round(tone) <= 0.0 || Math.round(tone) >= 100.0) {
-            return ColorSpaceConverter.intFromLstar(tone);
+            return ColorSpaceConverter.lightnessToArgb(tone);
         }
         hue = AngleMath.normalizeDegrees(hue);
         float high = chroma;
@@ -155,7 +155,7 @@ public final class ColorSolver {
             mid = low + (high - low) / 2.0f;
         }
         if (answer == null) {
-            return ColorSpaceConverter.intFromLstar(tone);
+            return ColorSpaceConverter.lightnessToArgb(tone);
         }
         return answer.viewed(mode);
     }

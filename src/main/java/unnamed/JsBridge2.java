@@ -70,12 +70,12 @@ public abstract class JsBridge2 implements JsEvaluator {
         } else {
             script.append("()");
         }
-        evaluateJavascript(script.toString(), callback);
+        evaluate(script.toString(), callback);
     }
 
     @Override
     public void evaluate(String script) {
-        evaluateJavascript(script, null);
+        evaluate(script, null);
     }
 
     @Override
@@ -84,7 +84,7 @@ public abstract class JsBridge2 implements JsEvaluator {
     }
 
     @Override
-    public void evaluateJavascript(String script, ValueCallback<String> callback) {
+    public void evaluate(String script, ValueCallback<String> callback) {
         evaluateJavascriptSafe(script, callback);
     }
 }

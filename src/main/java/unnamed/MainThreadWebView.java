@@ -34,19 +34,19 @@ public class MainThreadWebView extends JsBridge2 {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                evaluateJavascript(script, callback);
+                evaluate(script, callback);
             }
         });
     }
 
     // Scripts must run on the main thread; calls from other threads are re-posted there.
     @Override
-    public void evaluateJavascript(final String script, final ValueCallback<String> callback) {
+    public void evaluate(final String script, final ValueCallback<String> callback) {
         // Compares thread identity with the main looper's thread, not with the caller's looper.
         if (Thread.currentThread() != Looper.getMainLooper().getThread()) {
             postEvaluate(script, callback);
         } else {
-            super.evaluateJavascript(script, callback);
+            super.evaluate(script, callback);
         }
     }
 }
