@@ -92,6 +92,6 @@ public class DataCacheGenerator implements Fetcher2, DataFetcher.DataCallback<Ob
 
   @Override
   public void onLoadFailed(@NonNull Exception e) {
-    callback.onFetchFailed(sourceKey, e, loadData.fetcher, DataSource.DATA_DISK_CACHE);
+    callback.onLoadFailed(sourceKey, e, loadData.fetcher, DataSource.DATA_DISK_CACHE);
   }
 }

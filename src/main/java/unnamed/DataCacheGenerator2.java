@@ -57,7 +57,7 @@ public class DataCacheGenerator2 implements Fetcher2, DataFetcher.DataCallback<O
      * then starts the first loader that has a load path for it.
      */
     @Override
-    public boolean isCancelled() {
+    public boolean startNext() {
 
 
         List<CacheKey> sourceIds = helper.getCacheKeys();

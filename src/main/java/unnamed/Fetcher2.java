@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 public interface Fetcher2 {
     void cancel();
 
-    boolean isCancelled();
+    boolean startNext();
 
     /**
      * A success reports both key and originalKey. Its data may be null.
